@@ -1,0 +1,17 @@
+package app.collections;
+
+import extensions.KotlinUtils;
+
+public final class IntHolder {
+    public int element;
+
+    public IntHolder(int i) {
+        this.element = i;
+    }
+
+    @Override
+    public final String toString() {
+        KotlinUtils.checkRadix(16);
+        return "IntRef(element = " + this.element + ")@" + Integer.toString(hashCode(), 16);
+    }
+}

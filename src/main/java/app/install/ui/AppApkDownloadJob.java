@@ -1,0 +1,68 @@
+package app.install.ui;
+
+import progress.InstallProgress;
+
+import runtime.FloatState;
+import runtime.MutableStateHolder;
+
+import results.ResultKt;
+
+import android.content.Context;
+
+import app.ui.install.AppInstallUtils;
+
+import continuations.Continuation;
+
+import com.syvelix.tv_app_manager.dto.App;
+
+import lambdas.SuspendLambda;
+
+import java.io.File;
+
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+
+import core.Unit;
+
+public final class AppApkDownloadJob extends SuspendLambda implements Function2 {
+    public final File apkFile;
+    public final App app;
+    public final Context context;
+    public final InstallProgress progress;
+    public final FloatState downloadState;
+    public final MutableStateHolder isDownloading;
+
+    public AppApkDownloadJob(File file, App app2, Context context2, InstallProgress installProgress, FloatState floatState, MutableStateHolder mutableStateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.apkFile = file;
+        this.app = app2;
+        this.context = context2;
+        this.progress = installProgress;
+        this.downloadState = floatState;
+        this.isDownloading = mutableStateHolder;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new AppApkDownloadJob(this.apkFile, this.app, this.context, this.progress, this.downloadState, this.isDownloading, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((AppApkDownloadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Reuse an apk that was already downloaded earlier
+        if (!this.apkFile.exists()) {
+            FileDownloader.download(this.app.getDownloadUrl(), this.apkFile, new ProgressUpdater(this.downloadState, 0));
+        }
+        AppInstallUtils.launchInstall(this.context, this.apkFile, this.progress);
+        this.isDownloading.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.install.ui;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.y_2;
+
+import runtime.SnapshotStateKt;
+
+import snapshots.SnapshotStateList;
+
+import jvm.Intrinsics;
+
+import coroutines.CoroutineBuilders;
+
+import java.util.List;
+
+public final class AppManagerViewModel extends ViewModel {
+    public final SnapshotStateList installedPackages = SnapshotStateKt.mutableStateListOf();
+    public final y_2 storeState = new y_2();
+
+    public AppManagerViewModel() {
+        refreshStoreData();
+    }
+
+    public final void refreshStoreData() {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshStoreDataJob(this, null), 3);
+    }
+
+    public final void loadInstalledPackages(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.installedPackages.clear();
+        SnapshotStateList snapshotStateList = this.installedPackages;
+        List<PackageInfo> installedPackages2 = context.getPackageManager().getInstalledPackages(128);
+        Intrinsics.checkNotNullExpressionValue(installedPackages2, "getInstalledPackages(...)");
+        snapshotStateList.addAll(installedPackages2);
+    }
+}

@@ -1,0 +1,33 @@
+package app.install.ui;
+
+import jvm.Intrinsics;
+
+public final class ErrorState extends UiState {
+
+    public final String message;
+
+    public ErrorState(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.message, ((ErrorState) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(message=" + this.message + ")";
+    }
+}

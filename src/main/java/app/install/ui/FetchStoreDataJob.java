@@ -1,0 +1,133 @@
+package app.install.ui;
+
+import com.syvelix.tv_app_manager.dto.App;
+import com.syvelix.tv_app_manager.dto.AppStoreData;
+
+import errors.UnknownUiStateException;
+
+import extensions.KotlinUtils;
+
+import http.MediaType;
+import http.Request;
+import http.RequestBuilder;
+import http.Response;
+import http.ResponseBody;
+
+import connection.RealCall;
+
+import results.ResultKt;
+
+import continuations.Continuation;
+
+import lambdas.SuspendLambda;
+
+import java.util.Iterator;
+
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+
+import core.Unit;
+
+public final class FetchStoreDataJob extends SuspendLambda implements Function2 {
+    public FetchStoreDataJob(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new FetchStoreDataJob(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchStoreDataJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ResultKt.throwOnFailure(obj);
+            if (HttpClientConfig.baseUrl.length() == 0) {
+                // No server chosen yet: take the first one that answers a HEAD request for data.json
+                Iterator iterator = HttpClientConfig.baseUrls.iterator();
+                String selected;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        selected = "";
+                        break;
+                    }
+                    selected = (String) iterator.next();
+                    RequestBuilder probeBuilder = new RequestBuilder();
+                    probeBuilder.url(selected + "data.json");
+                    probeBuilder.method("HEAD", null);
+                    Request probe = probeBuilder.build();
+                    try {
+                        int code = new RealCall(HttpClientConfig.httpClient, probe).execute().code;
+                        if (200 <= code && code < 300) {
+                            break;
+                        }
+                    } catch (Exception e) {
+                        // Server not reachable, try the next one
+                    }
+                }
+                HttpClientConfig.baseUrl = selected;
+                if (selected.length() == 0) {
+                    throw new UnknownUiStateException("无法连接服务器", 0);
+                }
+            }
+            String url = HttpClientConfig.baseUrl + "data.json";
+            RequestBuilder builder = new RequestBuilder();
+            builder.url(url);
+            builder.method("GET", null);
+            Request request = builder.build();
+            Response response = new RealCall(HttpClientConfig.httpClient, request).execute();
+            Throwable responseFailure = null;
+            try {
+                int code = response.code;
+                if (!(200 <= code && code < 300)) {
+                    throw new UnknownUiStateException("请求失败: " + code);
+                }
+                ResponseBody body = response.body;
+                if (body == null) {
+                    throw new UnknownUiStateException("请求失败: 响应体为空", 0);
+                }
+                AppStoreData data;
+                Throwable bodyFailure = null;
+                try {
+                    MediaType contentType = body.contentType();
+                    if (contentType == null) {
+                        throw new UnknownUiStateException("请求失败: 响应类型为空", 0);
+                    }
+                    if (!contentType.subtype.equals("json")) {
+                        throw new UnknownUiStateException("请求失败: 响应类型不是 json: " + contentType);
+                    }
+                    data = (AppStoreData) HttpClientConfig.jsonAdapter.fromJson(body.string());
+                    // Turn the server's relative links into full urls
+                    data.setDownloadUrl(FileDownloader.resolveUrl(data.getDownloadUrl()));
+                    for (App app : data.getApps()) {
+                        app.setIconUrl(FileDownloader.resolveUrl(app.getIconUrl()));
+                        app.setDownloadUrl(FileDownloader.resolveUrl(app.getDownloadUrl()));
+                    }
+                } catch (Throwable e) {
+                    bodyFailure = e;
+                    throw e;
+                } finally {
+                    KotlinUtils.closeFinally(body, bodyFailure);
+                }
+                return data;
+            } catch (Throwable e) {
+                responseFailure = e;
+                throw e;
+            } finally {
+                KotlinUtils.closeFinally(response, responseFailure);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

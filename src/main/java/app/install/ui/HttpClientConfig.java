@@ -1,0 +1,110 @@
+package app.install.ui;
+
+import S1.Q_2;
+import S1.b0_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+public abstract class HttpClientConfig {
+
+    public static final ArrayList baseUrls;
+
+    public static final P1.e_2 gson;
+
+    public static final E2.s_2 httpClient;
+
+    public static String baseUrl = "";
+
+    static {
+        try {
+            // Every candidate server except the local Docker host address
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : Z1.n_2.d0(new String[]{"http://172.17.0.1/tv/", "http://192.168.31.226/tv/",
+                    "https://tvapps.example/tv/", "https://tv.tvapps.example/tv/"})) {
+                if (!u2.e_2.f0((String) obj, "172.17.0.1")) {
+                    arrayList.add(obj);
+                }
+            }
+            baseUrls = arrayList;
+
+            R1.g_2 excluder = R1.g_2.f;
+            HashMap instanceCreators = new HashMap<>();
+            ArrayList factories = new ArrayList<>();
+            ArrayList hierarchyFactories = new ArrayList<>();
+            P1.p_2 objectToNumberStrategy = P1.e_2.f_2;
+            P1.p_2 numberToNumberStrategy = P1.e_2.g;
+            ArrayDeque filters = new ArrayDeque<>();
+            try {
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            } catch (IllegalArgumentException invalidPattern) {
+                throw new IllegalArgumentException("The date pattern 'yyyy-MM-dd HH:mm:ss' is not valid", invalidPattern);
+            }
+            int factoryCount = factories.size();
+            int capacity = hierarchyFactories.size() + factoryCount + 3;
+            ArrayList allFactories = new ArrayList<>(capacity);
+            allFactories.addAll(factories);
+            Collections.reverse(allFactories);
+            ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+            Collections.reverse(reversedHierarchyFactories);
+            allFactories.addAll(reversedHierarchyFactories);
+            boolean optionalTypesSupported = V1.f.a;
+            S1.f dateType = S1.g_2.b;
+            S1.h_2 dateAdapter = new S1.h_2(dateType, 0);
+            Q_2 typeAdapterFactory = b0_2.a;
+            Q_2 dateFactory = new Q_2(Date.class, dateAdapter, 0);
+            Q_2 firstOptionalFactory;
+            Q_2 secondOptionalFactory;
+            if (optionalTypesSupported) {
+                S1.g_2 firstOptionalType = V1.f.c;
+                firstOptionalType.getClass();
+                S1.h_2 firstOptionalAdapter = new S1.h_2(firstOptionalType, 0);
+                Class firstOptionalClass = firstOptionalType.a;
+                firstOptionalFactory = new Q_2(firstOptionalClass, firstOptionalAdapter, 0);
+                S1.g_2 secondOptionalType = V1.f.b;
+                secondOptionalType.getClass();
+                S1.h_2 secondOptionalAdapter = new S1.h_2(secondOptionalType, 0);
+                Class secondOptionalClass = secondOptionalType.a;
+                secondOptionalFactory = new Q_2(secondOptionalClass, secondOptionalAdapter, 0);
+            } else {
+                firstOptionalFactory = null;
+                secondOptionalFactory = null;
+            }
+            allFactories.add(dateFactory);
+            if (optionalTypesSupported) {
+                allFactories.add(firstOptionalFactory);
+                allFactories.add(secondOptionalFactory);
+            }
+            HashMap instanceCreatorsCopy = new HashMap<>(instanceCreators);
+            new ArrayList<>(factories);
+            new ArrayList<>(hierarchyFactories);
+            ArrayList filterList = new ArrayList<>(filters);
+            gson = new P1.e_2(excluder, instanceCreatorsCopy, allFactories, objectToNumberStrategy,
+                    numberToNumberStrategy, filterList);
+
+            E2.r_2 clientBuilder = new E2.r_2();
+            TimeUnit unit = TimeUnit.SECONDS;
+            clientBuilder.b = new B.E_2(120L, unit);
+            clientBuilder.f = true;
+            clientBuilder.u = F2.c_2.b(30L, unit);
+            clientBuilder.v = F2.c_2.b(10L, unit);
+            clientBuilder.w = F2.c_2.b(300L, unit);
+            clientBuilder.x = F2.c_2.b(300L, unit);
+            UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor();
+            clientBuilder.c.add(userAgentInterceptor);
+            httpClient = new E2.s_2(clientBuilder);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

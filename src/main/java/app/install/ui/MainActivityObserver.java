@@ -1,0 +1,28 @@
+package app.install.ui;
+
+import android.content.Context;
+
+import com.syvelix.tv_app_manager.MainActivity;
+
+public final class MainActivityObserver {
+    public final MainActivity activity;
+    public final E2.u_2 viewModelLazy;
+
+    public MainActivityObserver(MainActivity mainActivity, E2.u_2 viewModelLazy) {
+        this.activity = mainActivity;
+        this.viewModelLazy = viewModelLazy;
+    }
+
+    public final void onEvent(Object obj) {
+        e.a_2 result = (e.a_2) obj;
+        int ignored = MainActivity.x;
+        Context context = this.activity;
+        m2.j_2.e(context, "this$0");
+        E2.u_2 viewModelLazy = this.viewModelLazy;
+        m2.j_2.e(result, "it");
+        AppManagerViewModel viewModel = (AppManagerViewModel) viewModelLazy.getValue();
+        Context applicationContext = context.getApplicationContext();
+        m2.j_2.d(applicationContext, "getApplicationContext(...)");
+        viewModel.refresh(applicationContext);
+    }
+}

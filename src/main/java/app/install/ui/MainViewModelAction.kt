@@ -1,0 +1,23 @@
+package app.install.ui
+
+class MainViewModelAction(
+    val viewModel: MainViewModel,
+    val kind: Int
+) : () -> Unit {
+    override fun invoke() {
+        // Kind 0 resets the backend value and refetches; any other kind only downgrades an upgrade
+        // offer to loaded, keeping its data.
+        when (kind) {
+            0 -> {
+                Constant.BACKEND_INTERFACE = ""
+                viewModel.refreshStoreData()
+            }
+            else -> {
+                val s = viewModel.storeState.value
+                if (s is UiStateUpgrade) {
+                    viewModel.storeState.value = UiStateLoaded(s.data)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.install.ui;
+
+import runtime.Composer;
+
+import jvm.Intrinsics;
+
+import material.TextCompose;
+
+import layout.ButtonScope;
+
+import core.Unit;
+
+import functions.Function3;
+
+public final class TextButtonContent implements Function3 {
+    public final String text;
+
+    public TextButtonContent(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        // Nothing changed since the last composition: skip this group
+        if ((intValue & 81) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextCompose.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.install.ui;
+
+import com.syvelix.tv_app_manager.MainActivity;
+
+import p1.S_2;
+
+public final class ThemeContentLambda implements l2.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final B0.a_2 appLauncher;
+    public final E2.u_2 viewModelLazy;
+
+    public ThemeContentLambda(MainActivity mainActivity, B0.a_2 appLauncher, E2.u_2 viewModelLazy, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+        this.appLauncher = appLauncher;
+        this.viewModelLazy = viewModelLazy;
+    }
+
+    @Override // l2.e_2
+    public final Object e(Object obj, Object obj2) {
+        Y1.m_2 unit = Y1.m_2.a;
+        MainActivity mainActivity = this.activity;
+        B0.a_2 appLauncher = this.appLauncher;
+        E2.u_2 viewModelLazy = this.viewModelLazy;
+        switch (this.kind) {
+            case 0:
+                D.p_2 composer = (D.p_2) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                C0.l_2 shape = X.E_2.a;
+                if ((iIntValue & 0xb) == 2 && composer.y()) {
+                    composer.L();
+                } else {
+                    L.a_2 content = L.b_2.c(925852021, new SurfaceContentLambda(mainActivity, appLauncher, viewModelLazy), composer);
+                    D.A_2 surfaceLocal = S_2.a;
+                    composer.R(178297762);
+                    float elevation = 0;
+                    p1.b_2 defaultBorder = p1.C_2.a;
+                    long containerColor = ((p1.r_2) composer.k(p1.t_2.a)).b();
+                    p1.r_2 colorScheme = (p1.r_2) composer.k(p1.t_2.a);
+                    // Content color paired with the container color in the current color scheme
+                    long contentColor;
+                    if (X.r_2.c(containerColor, ((X.r_2) colorScheme.a.getValue()).a)) {
+                        contentColor = ((X.r_2) colorScheme.b.getValue()).a;
+                    } else if (X.r_2.c(containerColor, ((X.r_2) colorScheme.f.getValue()).a)) {
+                        contentColor = ((X.r_2) colorScheme.g.getValue()).a;
+                    } else if (X.r_2.c(containerColor, ((X.r_2) colorScheme.j.getValue()).a)) {
+                        contentColor = ((X.r_2) colorScheme.k.getValue()).a;
+                    } else if (X.r_2.c(containerColor, ((X.r_2) colorScheme.n.getValue()).a)) {
+                        contentColor = ((X.r_2) colorScheme.o.getValue()).a;
+                    } else if (X.r_2.c(containerColor, ((X.r_2) colorScheme.w.getValue()).a)) {
+                        contentColor = ((X.r_2) colorScheme.x.getValue()).a;
+                    } else if (X.r_2.c(containerColor, colorScheme.b())) {
+                        contentColor = colorScheme.a();
+                    } else if (X.r_2.c(containerColor, colorScheme.c())) {
+                        contentColor = ((X.r_2) colorScheme.s.getValue()).a;
+                    } else if (X.r_2.c(containerColor, ((X.r_2) colorScheme.c.getValue()).a)) {
+                        contentColor = ((X.r_2) colorScheme.d.getValue()).a;
+                    } else if (X.r_2.c(containerColor, ((X.r_2) colorScheme.h.getValue()).a)) {
+                        contentColor = ((X.r_2) colorScheme.i.getValue()).a;
+                    } else if (X.r_2.c(containerColor, ((X.r_2) colorScheme.l.getValue()).a)) {
+                        contentColor = ((X.r_2) colorScheme.m.getValue()).a;
+                    } else if (X.r_2.c(containerColor, ((X.r_2) colorScheme.y.getValue()).a)) {
+                        contentColor = ((X.r_2) colorScheme.z.getValue()).a;
+                    } else if (X.r_2.c(containerColor, ((X.r_2) colorScheme.u.getValue()).a)) {
+                        contentColor = ((X.r_2) colorScheme.v.getValue()).a;
+                    } else {
+                        contentColor = X.r_2.g;
+                    }
+                    long resolvedContentColor = contentColor == X.r_2.g ? ((X.r_2) composer.k(p1.u_2.a)).a : contentColor;
+                    p1.b_2 border = p1.C_2.a;
+                    p1.v_2 glow = p1.C_2.b;
+                    S_2.b(androidx.compose.foundation.layout.a_2.b, true, shape, containerColor, resolvedContentColor, 1.0F,
+                            border, glow, elevation, null, content, composer, 1576374, 48, 1024);
+                    composer.q(false);
+                }
+                return unit;
+            default:
+                D.p_2 composer2 = (D.p_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.y()) {
+                    composer2.L();
+                } else {
+                    a.a_2.f(false, L.b_2.c(780864752, new ThemeContentLambda(mainActivity, appLauncher, viewModelLazy, 0), composer2), composer2, 48);
+                }
+                return unit;
+        }
+    }
+}

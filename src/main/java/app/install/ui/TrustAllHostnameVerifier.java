@@ -1,0 +1,11 @@
+package app.install.ui;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSession;
+
+public final class TrustAllHostnameVerifier implements HostnameVerifier {
+    @Override // javax.net.ssl.HostnameVerifier
+    public final boolean verify(String str, SSLSession session) {
+        return true;
+    }
+}

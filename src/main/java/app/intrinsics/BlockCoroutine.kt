@@ -1,0 +1,32 @@
+package app.intrinsics
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
+
+class BlockCoroutine(
+    parentCompletion: Continuation<Any?>,
+    private val completion: Continuation<Any?>,
+    private val block: suspend Continuation<Any?>.() -> Any?
+) : RestrictedContinuationImpl(parentCompletion) {
+    private var label = 0
+
+    // 0: runs the block, 1: the block has finished and its result is passed on
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        return when (label) {
+            0 -> {
+                // Set before invoking, so a resume after the block suspends lands in state 1.
+                label = 1
+                // Rethrows a failure passed in before the block runs.
+                result.getOrThrow()
+                (block as Function2<Continuation<Any?>, Continuation<Any?>, Any?>).invoke(completion, this)
+            }
+            1 -> {
+                label = 2
+                // Hands the block's result on, or rethrows its failure.
+                result.getOrThrow()
+            }
+            else -> throw IllegalStateException("This coroutine had already completed")
+        }
+    }
+}
