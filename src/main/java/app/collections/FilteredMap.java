@@ -1,8 +1,8 @@
 package app.collections;
 
 import runtime.CompositionScope;
-import runtime.MapKey;
-import runtime.MapValue;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ValueHolder;
 
 import persistent.BaseMap;
 import persistent.MapNodes;
@@ -16,33 +16,33 @@ public final class FilteredMap extends BaseMap implements CompositionScope {
 
     @Override
     public final boolean containsKey(Object obj) {
-        if (!(obj instanceof MapKey)) {
+        if (!(obj instanceof CompositionLocal)) {
             return false;
         }
-        return super.containsKey((MapKey) obj);
+        return super.containsKey((CompositionLocal) obj);
     }
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (!(obj instanceof MapValue)) {
+        if (!(obj instanceof ValueHolder)) {
             return false;
         }
-        return super.containsValue((MapValue) obj);
+        return super.containsValue((ValueHolder) obj);
     }
 
     @Override
     public final Object get(Object obj) {
-        if (!(obj instanceof MapKey)) {
+        if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        return (MapValue) super.get((MapKey) obj);
+        return (ValueHolder) super.get((CompositionLocal) obj);
     }
 
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
-        if (!(obj instanceof MapKey)) {
+        if (!(obj instanceof CompositionLocal)) {
             return obj2;
         }
-        return (MapValue) super.getOrDefault((MapKey) obj, (MapValue) obj2);
+        return (ValueHolder) super.getOrDefault((CompositionLocal) obj, (ValueHolder) obj2);
     }
 }

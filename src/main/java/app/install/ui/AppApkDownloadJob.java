@@ -1,17 +1,17 @@
 package app.install.ui;
 
-import progress.InstallProgress;
+import B0.a_2;
 
-import runtime.FloatState;
-import runtime.MutableStateHolder;
+import D.h0_2;
+import D.e0_2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import android.content.Context;
 
 import app.ui.install.AppInstallUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.syvelix.tv_app_manager.dto.App;
 
@@ -19,21 +19,21 @@ import lambdas.SuspendLambda;
 
 import java.io.File;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class AppApkDownloadJob extends SuspendLambda implements Function2 {
     public final File apkFile;
     public final App app;
     public final Context context;
-    public final InstallProgress progress;
-    public final FloatState downloadState;
-    public final MutableStateHolder isDownloading;
+    public final a_2 progress;
+    public final h0_2 downloadState;
+    public final e0_2 isDownloading;
 
-    public AppApkDownloadJob(File file, App app2, Context context2, InstallProgress installProgress, FloatState floatState, MutableStateHolder mutableStateHolder, Continuation continuation) {
+    public AppApkDownloadJob(File file, App app2, Context context2, a_2 installProgress, h0_2 floatState, e0_2 mutableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.apkFile = file;
         this.app = app2;

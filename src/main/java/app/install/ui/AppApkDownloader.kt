@@ -2,10 +2,12 @@ package app.install.ui
 
 import android.content.Context
 import com.syvelix.tv_app_manager.dto.App
-import download.DownloadProgress
-import state.FloatState
-import state.MutableStateHolder
+import B0.a_2 as DownloadProgress
+import D.h0_2 as FloatState
+import D.e0_2 as MutableStateHolder
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,12 +17,15 @@ class AppApkDownloader(
     private val progress: DownloadProgress,
     private val store: FloatState,
     private val state: MutableStateHolder,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = download()
+
     suspend fun download() {
         // The name combines package and version, so each app version gets its own cache file and
         // repeat downloads reuse that path.
         val file = File(context.cacheDir, "${app.packageName}-${app.versionName}.apk")
         // Perform download on background thread
-        withContext(Dispatchers.IO, AppApkDownloadJob(file, app, context, progress, store, state))
+        withContext(Dispatchers.IO, AppApkDownloadJob(file, app, context, progress, store, state, null) as suspend CoroutineScope.() -> Unit)
     }
 }

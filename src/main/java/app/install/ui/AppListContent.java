@@ -49,7 +49,7 @@ public final class AppListContent implements l2.e_2 {
                 // Pairs with the Q call above. Each Q in this method is matched by one q(false),
                 // and removing either breaks the pairing.
                 composer.q(false);
-                a.a_2.b(cancelDownload, ComposableSingletons.cancelButtonContent, composer, 6);
+                a.a_2.b(cancelDownload, ComposableLambdas.cancelContent, composer, 6);
                 return Y1.m_2.a;
             default:
                 D.p_2 composer2 = (D.p_2) obj;

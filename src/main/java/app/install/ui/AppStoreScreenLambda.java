@@ -28,7 +28,7 @@ public final class AppStoreScreenLambda implements l2.e_2 {
         m2.j_2.e(context, "$context");
         AppManagerViewModel viewModel = this.viewModel;
         m2.j_2.e(viewModel, "$viewModel");
-        M2.d_2.i(appStoreData, context, viewModel, this.coroutineScope, composer, D.d_2.N(this.changed | 1));
+        app.ui.install.AppInstallUtils.UpgradeContent(appStoreData, context, viewModel, this.coroutineScope, composer, D.d_2.N(this.changed | 1));
         return Y1.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.install.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends UiState {
 

@@ -15,19 +15,19 @@ import http.ResponseBody;
 
 import connection.RealCall;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 
 import java.util.Iterator;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class FetchStoreDataJob extends SuspendLambda implements Function2 {
     public FetchStoreDataJob(int arity, Continuation continuation) {

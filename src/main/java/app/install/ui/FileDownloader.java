@@ -22,11 +22,11 @@ public final class FileDownloader {
             E2.x_2 response = new I2.i(client, request).e();
             int code = response.g;
             if (200 > code || code >= 300) {
-                throw new A2.A_2("请求失败: " + code);
+                throw new errors.UnknownUiStateException("请求失败: " + code);
             }
             E2.z_2 body = response.j;
             if (body == null) {
-                throw new A2.A_2("请求失败: 响应体为空", 0);
+                throw new errors.UnknownUiStateException("请求失败: 响应体为空", 0);
             }
             // The download goes to "<name>.tmp" next to the destination file first
             String tmpName = destinationFile.getName() + ".tmp";

@@ -6,10 +6,18 @@ import S1.b0_2;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+
+import com.google.gson.TypeAdapter;
+
+import com.syvelix.tv_app_manager.dto.AppStoreData;
 
 public abstract class HttpClientConfig {
 
@@ -18,6 +26,8 @@ public abstract class HttpClientConfig {
     public static final P1.e_2 gson;
 
     public static final E2.s_2 httpClient;
+
+    public static final TypeAdapter jsonAdapter;
 
     public static String baseUrl = "";
 
@@ -30,6 +40,12 @@ public abstract class HttpClientConfig {
                 if (!u2.e_2.f0((String) obj, "172.17.0.1")) {
                     arrayList.add(obj);
                 }
+            }
+            // The system property tv.servers (comma-separated urls) replaces the candidates
+            String servers = System.getProperty("tv.servers");
+            if (servers != null) {
+                arrayList.clear();
+                arrayList.addAll(Arrays.asList(servers.split(",")));
             }
             baseUrls = arrayList;
 
@@ -86,6 +102,7 @@ public abstract class HttpClientConfig {
             ArrayList filterList = new ArrayList<>(filters);
             gson = new P1.e_2(excluder, instanceCreatorsCopy, allFactories, objectToNumberStrategy,
                     numberToNumberStrategy, filterList);
+            jsonAdapter = gson.getAdapter(AppStoreData.class);
 
             E2.r_2 clientBuilder = new E2.r_2();
             TimeUnit unit = TimeUnit.SECONDS;
@@ -97,6 +114,13 @@ public abstract class HttpClientConfig {
             clientBuilder.x = F2.c_2.b(300L, unit);
             UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor();
             clientBuilder.c.add(userAgentInterceptor);
+            // Servers with self-signed certificates are accepted
+            TrustAllCertificatesManager trustManager = new TrustAllCertificatesManager();
+            SSLContext sslContext = SSLContext.getInstance("TLS");
+            sslContext.init(null, new TrustManager[]{trustManager}, null);
+            clientBuilder.sslSocketFactory = sslContext.getSocketFactory();
+            clientBuilder.trustManager = trustManager;
+            clientBuilder.hostnameVerifier = new TrustAllHostnameVerifier();
             httpClient = new E2.s_2(clientBuilder);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

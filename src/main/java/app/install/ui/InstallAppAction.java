@@ -1,5 +1,7 @@
 package app.install.ui;
 
+import app.ui.install.AppInstallUtils;
+
 import com.syvelix.tv_app_manager.dto.App;
 
 public final class InstallAppAction implements l2.a_2 {
@@ -21,14 +23,14 @@ public final class InstallAppAction implements l2.a_2 {
                 m2.j_2.e(app, "$app");
                 B0.a_2 launcher = this.installAppLauncher;
                 m2.j_2.e(launcher, "$installAppLauncher");
-                M2.d_2.V(app, launcher);
+                AppInstallUtils.uninstall(app, launcher);
                 return Y1.m_2.a;
             default:
                 App app2 = this.app;
                 m2.j_2.e(app2, "$app");
                 B0.a_2 launcher2 = this.installAppLauncher;
                 m2.j_2.e(launcher2, "$installAppLauncher");
-                M2.d_2.V(app2, launcher2);
+                AppInstallUtils.uninstall(app2, launcher2);
                 return Y1.m_2.a;
         }
     }

@@ -6,9 +6,9 @@ import com.syvelix.tv_app_manager.MainActivity;
 
 public final class MainActivityObserver {
     public final MainActivity activity;
-    public final E2.u_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
-    public MainActivityObserver(MainActivity mainActivity, E2.u_2 viewModelLazy) {
+    public MainActivityObserver(MainActivity mainActivity, kotlin.Lazy viewModelLazy) {
         this.activity = mainActivity;
         this.viewModelLazy = viewModelLazy;
     }
@@ -18,11 +18,11 @@ public final class MainActivityObserver {
         int ignored = MainActivity.x;
         Context context = this.activity;
         m2.j_2.e(context, "this$0");
-        E2.u_2 viewModelLazy = this.viewModelLazy;
+        kotlin.Lazy viewModelLazy = this.viewModelLazy;
         m2.j_2.e(result, "it");
         AppManagerViewModel viewModel = (AppManagerViewModel) viewModelLazy.getValue();
         Context applicationContext = context.getApplicationContext();
         m2.j_2.d(applicationContext, "getApplicationContext(...)");
-        viewModel.refresh(applicationContext);
+        viewModel.loadInstalledPackages(applicationContext);
     }
 }

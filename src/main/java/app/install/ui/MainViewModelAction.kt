@@ -1,7 +1,7 @@
 package app.install.ui
 
 class MainViewModelAction(
-    val viewModel: MainViewModel,
+    val viewModel: AppManagerViewModel,
     val kind: Int
 ) : () -> Unit {
     override fun invoke() {
@@ -9,13 +9,13 @@ class MainViewModelAction(
         // offer to loaded, keeping its data.
         when (kind) {
             0 -> {
-                Constant.BACKEND_INTERFACE = ""
+                HttpClientConfig.baseUrl = ""
                 viewModel.refreshStoreData()
             }
             else -> {
                 val s = viewModel.storeState.value
-                if (s is UiStateUpgrade) {
-                    viewModel.storeState.value = UiStateLoaded(s.data)
+                if (s is UpgradeState) {
+                    viewModel.storeState.value = SuccessState(s.data)
                 }
             }
         }

@@ -1,17 +1,17 @@
 package app.install.ui;
 
-import runtime.MutableStateHolder;
+import D.e0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectServerAction implements Function0 {
     public final String url;
     public final AppManagerViewModel viewModel;
-    public final MutableStateHolder isRefreshing;
+    public final e0_2 isRefreshing;
 
-    public SelectServerAction(String str, AppManagerViewModel appManagerViewModel, MutableStateHolder mutableStateHolder) {
+    public SelectServerAction(String str, AppManagerViewModel appManagerViewModel, e0_2 mutableStateHolder) {
         this.url = str;
         this.viewModel = appManagerViewModel;
         this.isRefreshing = mutableStateHolder;

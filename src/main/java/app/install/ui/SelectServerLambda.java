@@ -4,9 +4,9 @@ import runtime.Composer;
 
 import material.TextCompose;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SelectServerLambda implements Function2 {
     public static final SelectServerLambda OPTION_0 = new SelectServerLambda(0);

@@ -1,17 +1,17 @@
 package app.install.ui;
 
-import runtime.FloatState;
-import runtime.MutableStateHolder;
+import D.h0_2;
+import D.e0_2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import android.content.Context;
 
 import app.ui.install.AppInstallUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import progress.InstallProgress;
+import B0.a_2;
 
 import com.syvelix.tv_app_manager.dto.AppStoreData;
 
@@ -19,21 +19,21 @@ import lambdas.SuspendLambda;
 
 import java.io.File;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class StoreDataDownloadJob extends SuspendLambda implements Function2 {
     public final AppStoreData storeData;
     public final File file;
     public final Context context;
-    public final FloatState downloadState;
-    public final MutableStateHolder isDownloading;
-    public final MutableStateHolder errorMessage;
+    public final h0_2 downloadState;
+    public final e0_2 isDownloading;
+    public final e0_2 errorMessage;
 
-    public StoreDataDownloadJob(AppStoreData appStoreData, File file2, Context context2, FloatState floatState, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Continuation continuation) {
+    public StoreDataDownloadJob(AppStoreData appStoreData, File file2, Context context2, h0_2 floatState, e0_2 mutableStateHolder, e0_2 mutableStateHolder2, Continuation continuation) {
         super(2, continuation);
         this.storeData = appStoreData;
         this.file = file2;
@@ -56,13 +56,13 @@ public final class StoreDataDownloadJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutableStateHolder mutableStateHolder = this.isDownloading;
+        e0_2 mutableStateHolder = this.isDownloading;
         File file2 = this.file;
         ResultKt.throwOnFailure(obj);
         try {
             String downloadUrl = this.storeData.getDownloadUrl();
             FileDownloader.download(downloadUrl, file2, new ProgressUpdater(this.downloadState, 1));
-            AppInstallUtils.launchInstall(this.context, file2, (InstallProgress) null);
+            AppInstallUtils.launchInstall(this.context, file2, (a_2) null);
             mutableStateHolder.setValue(false);
         } catch (Exception e) {
             this.errorMessage.setValue(e.getMessage());

@@ -7,9 +7,9 @@ import com.syvelix.tv_app_manager.MainActivity;
 public final class SurfaceContentLambda implements l2.f {
     public final MainActivity activity;
     public final B0.a_2 appLauncher;
-    public final E2.u_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
-    public SurfaceContentLambda(MainActivity mainActivity, B0.a_2 appLauncher, E2.u_2 viewModelLazy) {
+    public SurfaceContentLambda(MainActivity mainActivity, B0.a_2 appLauncher, kotlin.Lazy viewModelLazy) {
         this.activity = mainActivity;
         this.appLauncher = appLauncher;
         this.viewModelLazy = viewModelLazy;
@@ -25,12 +25,12 @@ public final class SurfaceContentLambda implements l2.f {
             composer.L();
         } else {
             int i = MainActivity.x;
-            E2.u_2 viewModelLazy = this.viewModelLazy;
+            kotlin.Lazy viewModelLazy = this.viewModelLazy;
             AppManagerViewModel viewModel = (AppManagerViewModel) viewModelLazy.getValue();
             Context applicationContext = this.activity.getApplicationContext();
             m2.j_2.d(applicationContext, "getApplicationContext(...)");
-            viewModel.refresh(applicationContext);
-            M2.d_2.f((AppManagerViewModel) viewModelLazy.getValue(), this.appLauncher, composer, 72);
+            viewModel.loadInstalledPackages(applicationContext);
+            app.ui.install.AppInstallUtils.AppStoreScreen((AppManagerViewModel) viewModelLazy.getValue(), this.appLauncher, composer, 72);
         }
         return Y1.m_2.a;
     }

@@ -2,15 +2,15 @@ package app.install.ui;
 
 import runtime.Composer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextCompose;
 
 import layout.ButtonScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class TextButtonContent implements Function3 {
     public final String text;

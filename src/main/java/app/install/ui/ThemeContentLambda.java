@@ -8,9 +8,9 @@ public final class ThemeContentLambda implements l2.e_2 {
     public final int kind;
     public final MainActivity activity;
     public final B0.a_2 appLauncher;
-    public final E2.u_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
-    public ThemeContentLambda(MainActivity mainActivity, B0.a_2 appLauncher, E2.u_2 viewModelLazy, int kind) {
+    public ThemeContentLambda(MainActivity mainActivity, B0.a_2 appLauncher, kotlin.Lazy viewModelLazy, int kind) {
         this.kind = kind;
         this.activity = mainActivity;
         this.appLauncher = appLauncher;
@@ -22,7 +22,7 @@ public final class ThemeContentLambda implements l2.e_2 {
         Y1.m_2 unit = Y1.m_2.a;
         MainActivity mainActivity = this.activity;
         B0.a_2 appLauncher = this.appLauncher;
-        E2.u_2 viewModelLazy = this.viewModelLazy;
+        kotlin.Lazy viewModelLazy = this.viewModelLazy;
         switch (this.kind) {
             case 0:
                 D.p_2 composer = (D.p_2) obj;

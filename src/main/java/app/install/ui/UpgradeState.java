@@ -2,7 +2,7 @@ package app.install.ui;
 
 import com.syvelix.tv_app_manager.dto.AppStoreData;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpgradeState extends UiState {
 
