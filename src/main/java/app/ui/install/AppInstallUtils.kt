@@ -71,34 +71,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 
-/** The store screen: the server, refresh and clear-cache buttons above what the view model's storeState holds. */
+/** The store screen: what the view model's storeState holds. */
 @Composable
 fun AppStoreScreen(viewModel: AppManagerViewModel, installAppLauncher: B0.a_2) {
     val state by viewModel.storeState.observeAsState()
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { k1.a_2(coroutineScope) }
-    val showSelectServerDialog = remember { D.e0_2(mutableStateOf(false)) }
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(DialogVisibilitySetter(showSelectServerDialog, 1).action(), content = ComposableLambdas.serverTextContent.row())
-            Button(DownloadJobController(viewModel, 0, context).action(), content = ComposableLambdas.refreshContent.row())
-            Button({ clearCache(context) }, content = ComposableLambdas.clearCacheContent.row())
-        }
+    Box(Modifier.fillMaxSize().padding(16.dp)) {
         when (val s = state) {
             is LoadingState -> Content(-1720185917, ScreenContentLambda(0))
             is ErrorState -> Content(1530521203, InstallDialogContent(0, 1, s.message, MainViewModelAction(viewModel, 0)))
             is SuccessState -> Content(-1096532264, InstallAppContent(s.data, context, viewModel, scope, installAppLauncher, 0))
             is UpgradeState -> Content(436734937, AppStoreScreenLambda(s.data, context, viewModel, scope, 0))
         }
-    }
-    if (showSelectServerDialog.value == true) {
-        AlertDialog(
-            onDismissRequest = DialogVisibilitySetter(showSelectServerDialog, 2).action(),
-            confirmButton = ComposableLambdas.serverOption0Content.slot(),
-            title = ComposableLambdas.serverOption3Content.slot(),
-            text = slot(-1574921452, AppListContent(viewModel, showSelectServerDialog)),
-        )
     }
 }
 
@@ -117,17 +103,32 @@ fun ErrorContent(message: String, onRetry: () -> Unit) {
     }
 }
 
+/** The server, refresh and clear-cache buttons above the store's apps. */
 @Composable
 fun SuccessContent(
     data: AppStoreData, context: Context, viewModel: AppManagerViewModel, scope: k1.a_2, installAppLauncher: B0.a_2,
 ) {
+    val showSelectServerDialog = remember { D.e0_2(mutableStateOf(false)) }
     Column(Modifier.verticalScroll(rememberScrollState())) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(DialogVisibilitySetter(showSelectServerDialog, 1).action(), content = ComposableLambdas.serverTextContent.row())
+            Button(DownloadJobController(viewModel, 0, context).action(), content = ComposableLambdas.refreshContent.row())
+            Button({ clearCache(context) }, content = ComposableLambdas.clearCacheContent.row())
+        }
         for (app in data.apps) {
             val packageInfo = viewModel.installedPackages.firstOrNull { (it as PackageInfo).packageName == app.packageName }
             key(app.packageName) {
                 Content(-1950472521, InstallAppContent(app, packageInfo as PackageInfo?, context, scope, installAppLauncher, 0))
             }
         }
+    }
+    if (showSelectServerDialog.value == true) {
+        AlertDialog(
+            onDismissRequest = DialogVisibilitySetter(showSelectServerDialog, 2).action(),
+            confirmButton = ComposableLambdas.serverOption0Content.slot(),
+            title = ComposableLambdas.serverOption3Content.slot(),
+            text = slot(-1574921452, AppListContent(viewModel, showSelectServerDialog)),
+        )
     }
 }
 
