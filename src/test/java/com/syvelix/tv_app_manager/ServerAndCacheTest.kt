@@ -1,5 +1,6 @@
 package com.syvelix.tv_app_manager
 
+import androidx.test.espresso.Espresso
 import app.install.ui.HttpClientConfig
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -9,7 +10,7 @@ import org.junit.Test
 
 class ServerAndCacheTest : StoreUiTest() {
     @Test
-    fun theServerDialogListsTheCandidatesAndAChoiceLoadsFromIt() {
+    fun theServerDialogListsTheCandidatesClosesAndAChoiceLoadsFromIt() {
         val other = Store().apply { data("0.1.6", app("Other", "o.p", 1, "1.0")) }
         store.data("0.1.6", app("Alpha", "a.b", 2, "1.2"))
         launch(store.url, other.url)
@@ -17,6 +18,10 @@ class ServerAndCacheTest : StoreUiTest() {
         click("服务器: ${store.url}")
         waitFor("选择服务器")
         waitFor(store.url)
+        Espresso.pressBack()
+        rule.waitUntil(5_000) { !shows("选择服务器") }
+        click("服务器: ${store.url}")
+        waitFor(other.url)
         click(other.url)
         waitFor("Other")
         assertFalse(shows("选择服务器"))
