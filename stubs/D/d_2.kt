@@ -1,5 +1,5 @@
 // Stand-in for R8's merged holder D.d_2: K = androidx.compose.runtime.Updater.set, N = updateChangedFlags.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_REFERENCE")
 
 package D
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's PersistentHashMap (invented name persistent.BaseMap): hands on to the real map over the real
 // node (Java cannot extend the Kotlin class itself).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_REFERENCE")
 
 package persistent
 
