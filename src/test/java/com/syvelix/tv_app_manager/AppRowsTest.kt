@@ -59,6 +59,7 @@ class AppRowsTest : StoreUiTest() {
         assertEquals("application/vnd.android.package-archive", intent.type)
         assertEquals("content://com.syvelix.tv_app_manager.fileprovider/cache/a.new-1.2.apk", intent.data.toString())
         assertEquals("APK", apk.readText())
+        assertFalse(File(apk.path + ".tmp").exists())
         rule.waitUntil(5_000) { !shows("安装 Alpha") }
         install("a.new", 2)
         scenario.onActivity { shadowOf(it).receiveResult(intent, Activity.RESULT_OK, null) }
