@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Response (R8 name E2.x_2): g = code(), j = body() of the real response.
+// Stand-in for okhttp3.Response (R8 name E2.x_2): g = code(), j = body(), close() of the real response.
 package E2;
 
 import okhttp3.Response;
@@ -14,5 +14,9 @@ public final class x_2 {
         this.g = real.code();
         ResponseBody body = real.body();
         this.j = body == null ? null : new z_2(body);
+    }
+
+    public void close() {
+        real.close();
     }
 }

@@ -8,6 +8,7 @@ import D.e0_2;
 import kotlin.ResultKt;
 
 import android.content.Context;
+import android.util.Log;
 
 import app.ui.install.AppInstallUtils;
 
@@ -22,6 +23,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import kotlin.Unit;
 
@@ -57,11 +59,18 @@ public final class AppApkDownloadJob extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Reuse an apk that was already downloaded earlier
-        if (!this.apkFile.exists()) {
-            FileDownloader.download(this.app.getDownloadUrl(), this.apkFile, new ProgressUpdater(this.downloadState, 0));
+        try {
+            // Reuse an apk that was already downloaded earlier
+            if (!this.apkFile.exists()) {
+                FileDownloader.download(this.app.getDownloadUrl(), this.apkFile, new ProgressUpdater(this.downloadState, 0));
+            }
+            // A download cancelled while its transfer ran starts no installer
+            if (JobKt.isActive(getContext())) {
+                AppInstallUtils.launchInstall(this.context, this.apkFile, this.progress);
+            }
+        } catch (Exception e) {
+            Log.e("AppApkDownloadJob", "Failed to download " + this.app.getDownloadUrl(), e);
         }
-        AppInstallUtils.launchInstall(this.context, this.apkFile, this.progress);
         this.isDownloading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -63,7 +63,9 @@ public final class FetchStoreDataJob extends SuspendLambda implements Function2 
                     probeBuilder.method("HEAD", null);
                     Request probe = probeBuilder.build();
                     try {
-                        int code = new RealCall(HttpClientConfig.httpClient, probe).execute().code;
+                        Response probeResponse = new RealCall(HttpClientConfig.httpClient, probe).execute();
+                        int code = probeResponse.code;
+                        probeResponse.close();
                         if (200 <= code && code < 300) {
                             break;
                         }

@@ -22,6 +22,7 @@ public final class FileDownloader {
             E2.x_2 response = new I2.i(client, request).e();
             int code = response.g;
             if (200 > code || code >= 300) {
+                response.close();
                 throw new errors.UnknownUiStateException("请求失败: " + code);
             }
             E2.z_2 body = response.j;
@@ -83,7 +84,9 @@ public final class FileDownloader {
                         }
                         output.write(buffer, 0, read);
                         written += (long) read;
-                        onProgress.g((float) written / contentLength);
+                        if (contentLength > 0) { // -1 when the server sends no length
+                            onProgress.g((float) written / contentLength);
+                        }
                     }
                     tmpFile.renameTo(destinationFile);
                 } catch (Throwable t) {

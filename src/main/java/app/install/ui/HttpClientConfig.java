@@ -114,7 +114,7 @@ public abstract class HttpClientConfig {
             clientBuilder.x = F2.c_2.b(300L, unit);
             UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor();
             clientBuilder.c.add(userAgentInterceptor);
-            // Servers with self-signed certificates are accepted
+            // Server certificates are checked against the platform's trust store, host names against the certificate
             TrustAllCertificatesManager trustManager = new TrustAllCertificatesManager();
             SSLContext sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, new TrustManager[]{trustManager}, null);

@@ -1,6 +1,7 @@
 package app.install.ui;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.syvelix.tv_app_manager.dto.App;
 
@@ -22,14 +23,25 @@ public final class LaunchAppAction implements l2.a_2 {
                 Context context = this.context;
                 m2.j_2.e(context, "$context");
                 App app = this.app;
-                context.startActivity(context.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+                startLaunchIntent(context, app);
                 return Y1.m_2.a;
             default:
                 Context context2 = this.context;
                 m2.j_2.e(context2, "$context");
                 App app2 = this.app;
-                context2.startActivity(context2.getPackageManager().getLaunchIntentForPackage(app2.getPackageName()));
+                startLaunchIntent(context2, app2);
                 return Y1.m_2.a;
+        }
+    }
+
+    // Apps for TV may declare only a leanback launcher entry; an app with neither entry is not started
+    private static void startLaunchIntent(Context context, App app) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            intent = context.getPackageManager().getLeanbackLaunchIntentForPackage(app.getPackageName());
+        }
+        if (intent != null) {
+            context.startActivity(intent);
         }
     }
 }

@@ -3,9 +3,11 @@ package app.install.ui;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSession;
 
+import okhttp3.internal.tls.OkHostnameVerifier;
+
 public final class TrustAllHostnameVerifier implements HostnameVerifier {
     @Override // javax.net.ssl.HostnameVerifier
     public final boolean verify(String str, SSLSession session) {
-        return true;
+        return OkHostnameVerifier.INSTANCE.verify(str, session);
     }
 }

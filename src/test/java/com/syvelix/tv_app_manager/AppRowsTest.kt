@@ -89,19 +89,39 @@ class AppRowsTest : StoreUiTest() {
         rule.waitUntil(5_000) { !shows("安装 Alpha") }
         assert(shows("安装"))
         rule.waitUntil(5_000) { apk.exists() } // the blocking transfer itself runs to its end
+        Thread.sleep(500)
+        rule.waitForIdle()
+        assertEquals(null, shadowOf(activity()).peekNextStartedActivityForResult()) // but starts no installer
+    }
+
+    @Test
+    fun aFailedDownloadClosesTheDialogAndKeepsTheInstallButton() {
+        store.routes.remove("/tv/apks/a.new.apk")
+        launch()
+        waitFor("Alpha")
+        click("安装")
+        rule.waitUntil(5_000) { !shows("安装 Alpha") }
+        assert(shows("安装"))
+        assertFalse(apk.exists())
+        assertEquals(null, shadowOf(activity()).peekNextStartedActivityForResult())
     }
 
     @Test
     fun openStartsTheLaunchIntentAndUninstallTheDeleteIntent() {
         val main = ComponentName("b.same", "b.same.Main")
+        val tvOnly = ComponentName("c.old", "c.old.Main")
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager).apply {
             addActivityIfNotPresent(main)
             addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+            addActivityIfNotPresent(tvOnly)
+            addIntentFilterForActivity(tvOnly, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER) })
         }
         launch()
         waitFor("Beta")
         rule.onAllNodes(hasText("打开"))[0].performClick()
         assertEquals(main, shadowOf(activity()).nextStartedActivity.component)
+        rule.onAllNodes(hasText("打开"))[1].performClick() // an app with only a TV launcher entry
+        assertEquals(tvOnly, shadowOf(activity()).nextStartedActivity.component)
         rule.onAllNodes(hasText("卸载"))[0].performClick()
         val uninstall = shadowOf(activity()).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_DELETE, uninstall.action)

@@ -6,13 +6,18 @@ import androidx.lifecycle.ViewModelProvider
 import app.install.ui.AppManagerViewModel
 import app.install.ui.HttpClientConfig
 import app.install.ui.SuccessState
+import app.install.ui.TrustAllHostnameVerifier
+import java.lang.reflect.Proxy
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
+import javax.net.ssl.SSLSession
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class StoreLoadTest : StoreUiTest() {
@@ -66,11 +71,22 @@ class StoreLoadTest : StoreUiTest() {
     }
 
     @Test
-    fun httpsServerWithSelfSignedCertificateIsAccepted() {
-        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("example.invalid").build()
+    fun httpsServerWithAnUntrustedCertificateIsRefused() {
+        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("localhost").build()
         store.server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false)
         store.data("0.1.6", app("Alpha", "a.b", 2, "1.2"))
         launch()
-        waitFor("Alpha")
+        waitFor("无法连接服务器")
+        assertFalse(shows("Alpha"))
+    }
+
+    @Test
+    fun hostnameMustMatchTheCertificate() {
+        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("localhost").build().certificate
+        val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SSLSession::class.java)) { _, method, _ ->
+            if (method.name == "getPeerCertificates") arrayOf(certificate) else null
+        } as SSLSession
+        assertTrue(TrustAllHostnameVerifier().verify("localhost", session))
+        assertFalse(TrustAllHostnameVerifier().verify("example.invalid", session))
     }
 }
