@@ -1,6 +1,7 @@
 package app.collections;
 
-import extensions.KotlinUtils;
+import kotlin.text.CharsKt;
+
 
 public final class IntHolder {
     public int element;
@@ -11,7 +12,7 @@ public final class IntHolder {
 
     @Override
     public final String toString() {
-        KotlinUtils.checkRadix(16);
+        CharsKt.checkRadix(16);
         return "IntRef(element = " + this.element + ")@" + Integer.toString(hashCode(), 16);
     }
 }

@@ -4,12 +4,16 @@ import D.e0_2;
 import D.o0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first constructor sets kind 0, which builds the cancel button content. The second sets kind
  * 1, which builds the server list, with payload holding the view model.
  */
-public final class AppListContent implements l2.e_2 {
+public final class AppListContent implements Function2 {
     public final int kind;
     public final e0_2 dialogVisible;
     public final Object payload;
@@ -26,15 +30,15 @@ public final class AppListContent implements l2.e_2 {
         this.dialogVisible = dialogVisible;
     }
 
-    @Override // l2.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 D.p_2 composer = (D.p_2) obj;
                 // skip when nothing changed and the composer allows skipping
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
                     composer.L();
-                    return Y1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A controller is created and stored only while the slot still holds D.l_2.a.
                 // Later passes reuse the stored one, so the callback keeps its identity.
@@ -45,17 +49,17 @@ public final class AppListContent implements l2.e_2 {
                     remembered = new DownloadJobController(this.dialogVisible, 1, downloadJob);
                     composer.Z(remembered);
                 }
-                l2.a_2 cancelDownload = (l2.a_2) remembered;
+                Function0 cancelDownload = (Function0) remembered;
                 // Pairs with the Q call above. Each Q in this method is matched by one q(false),
                 // and removing either breaks the pairing.
                 composer.q(false);
                 a.a_2.b(cancelDownload, ComposableLambdas.cancelContent, composer, 6);
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 D.p_2 composer2 = (D.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.y()) {
                     composer2.L();
-                    return Y1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 Q.i modifier = Q.i.b;
                 v.m_2 columnPolicy = v.k_2.a(v.e_2.b, Q.a_2.o, composer2, 0);
@@ -75,7 +79,7 @@ public final class AppListContent implements l2.e_2 {
                 D.d_2.K(composer2, columnPolicy, n0.e_2.e);
                 D.d_2.K(composer2, locals, n0.e_2.d);
                 n0.d_2 setHash = n0.e_2.f;
-                if (composer2.M || !m2.j_2.a(composer2.H(), Integer.valueOf(hash))) {
+                if (composer2.M || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(hash))) {
                     B.s_2.l(hash, composer2, hash, setHash);
                 }
                 D.d_2.K(composer2, materialized, n0.e_2.c);
@@ -97,7 +101,7 @@ public final class AppListContent implements l2.e_2 {
                     D.d_2.K(composer2, rowPolicy, n0.e_2.e);
                     D.d_2.K(composer2, rowLocals, n0.e_2.d);
                     n0.d_2 rowSetHash = n0.e_2.f;
-                    if (composer2.M || !m2.j_2.a(composer2.H(), Integer.valueOf(rowHash))) {
+                    if (composer2.M || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowHash))) {
                         B.s_2.l(rowHash, composer2, rowHash, rowSetHash);
                     }
                     D.d_2.K(composer2, rowMaterialized, n0.e_2.c);
@@ -114,7 +118,7 @@ public final class AppListContent implements l2.e_2 {
                 // that began the column.
                 composer2.q(false);
                 composer2.q(true);
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,9 +13,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineBuilders;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AppManagerViewModel extends ViewModel {
     public final SnapshotStateList installedPackages = SnapshotStateKt.mutableStateListOf();
@@ -26,7 +28,7 @@ public final class AppManagerViewModel extends ViewModel {
     }
 
     public final void refreshStoreData() {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshStoreDataJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStoreDataJob(this, null));
     }
 
     public final void loadInstalledPackages(Context context) {

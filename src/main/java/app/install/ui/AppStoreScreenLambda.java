@@ -3,15 +3,19 @@ package app.install.ui;
 import android.content.Context;
 
 import com.syvelix.tv_app_manager.dto.AppStoreData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AppStoreScreenLambda implements l2.e_2 {
+public final class AppStoreScreenLambda implements Function2 {
     public final int changed;
     public final AppStoreData appStoreData;
     public final Context context;
     public final AppManagerViewModel viewModel;
-    public final k1.a_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public AppStoreScreenLambda(AppStoreData appStoreData, Context context, AppManagerViewModel viewModel, k1.a_2 coroutineScope, int changed) {
+    public AppStoreScreenLambda(AppStoreData appStoreData, Context context, AppManagerViewModel viewModel, CoroutineScope coroutineScope, int changed) {
         this.appStoreData = appStoreData;
         this.context = context;
         this.viewModel = viewModel;
@@ -19,16 +23,16 @@ public final class AppStoreScreenLambda implements l2.e_2 {
         this.changed = changed;
     }
 
-    @Override // l2.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         D.p_2 composer = (D.p_2) obj;
         ((Integer) obj2).getClass();
         AppStoreData appStoreData = this.appStoreData;
         Context context = this.context;
-        m2.j_2.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         AppManagerViewModel viewModel = this.viewModel;
-        m2.j_2.e(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         app.ui.install.AppInstallUtils.UpgradeContent(appStoreData, context, viewModel, this.coroutineScope, composer, D.d_2.N(this.changed | 1));
-        return Y1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

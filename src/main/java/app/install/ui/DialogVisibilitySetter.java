@@ -1,12 +1,15 @@
 package app.install.ui;
 
 import D.e0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call writes a fixed Boolean to the one state it was built with, so calling it twice has the
  * same effect as calling it once.
  */
-public final class DialogVisibilitySetter implements l2.a_2 {
+public final class DialogVisibilitySetter implements Function0 {
     public final int action;
     public final e0_2 state;
 
@@ -16,22 +19,22 @@ public final class DialogVisibilitySetter implements l2.a_2 {
     }
 
     // 0 hides the download dialog, 1 shows the server selection dialog, anything else hides it
-    @Override // l2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         e0_2 state = this.state;
         switch (this.action) {
             case 0:
-                m2.j_2.e(state, "$showDownloadDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showDownloadDialog$delegate");
                 state.setValue(Boolean.FALSE);
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                m2.j_2.e(state, "$showSelectServerDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showSelectServerDialog$delegate");
                 state.setValue(Boolean.TRUE);
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
             default:
-                m2.j_2.e(state, "$showSelectServerDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showSelectServerDialog$delegate");
                 state.setValue(Boolean.FALSE);
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,16 @@ import com.syvelix.tv_app_manager.dto.App;
 
 import D.e0_2;
 import D.h0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DownloadAppAction implements l2.a_2 {
-    public final k1.a_2 coroutineScope;
+public final class DownloadAppAction implements Function0 {
+    public final CoroutineScope coroutineScope;
     public final e0_2 showDownloadDialog;
     public final Context context;
     public final App app;
@@ -16,7 +23,7 @@ public final class DownloadAppAction implements l2.a_2 {
     public final h0_2 downloadProgress;
     public final e0_2 downloadJob;
 
-    public DownloadAppAction(k1.a_2 coroutineScope, e0_2 showDownloadDialog, Context context, App app, B0.a_2 installAppLauncher, h0_2 downloadProgress, e0_2 downloadJob) {
+    public DownloadAppAction(CoroutineScope coroutineScope, e0_2 showDownloadDialog, Context context, App app, B0.a_2 installAppLauncher, h0_2 downloadProgress, e0_2 downloadJob) {
         this.coroutineScope = coroutineScope;
         this.showDownloadDialog = showDownloadDialog;
         this.context = context;
@@ -26,21 +33,21 @@ public final class DownloadAppAction implements l2.a_2 {
         this.downloadJob = downloadJob;
     }
 
-    @Override // l2.a_2
-    public final Object a() {
-        k1.a_2 coroutineScope = this.coroutineScope;
+    @Override // Function0
+    public final Object invoke() {
+        CoroutineScope coroutineScope = this.coroutineScope;
         e0_2 showDownloadDialog = this.showDownloadDialog;
-        m2.j_2.e(showDownloadDialog, "$showDownloadDialog$delegate");
+        Intrinsics.checkNotNullParameter(showDownloadDialog, "$showDownloadDialog$delegate");
         Context context = this.context;
-        m2.j_2.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         App app = this.app;
         B0.a_2 installAppLauncher = this.installAppLauncher;
         h0_2 downloadProgress = this.downloadProgress;
-        m2.j_2.e(downloadProgress, "$downloadProgress$delegate");
+        Intrinsics.checkNotNullParameter(downloadProgress, "$downloadProgress$delegate");
         e0_2 downloadJob = this.downloadJob;
-        m2.j_2.e(downloadJob, "$downloadJob$delegate");
+        Intrinsics.checkNotNullParameter(downloadJob, "$downloadJob$delegate");
         showDownloadDialog.setValue(Boolean.TRUE);
-        downloadJob.setValue(v2.v_2.p(coroutineScope, null, null, new AppApkDownloader(context, app, installAppLauncher, downloadProgress, showDownloadDialog, null), 3));
-        return Y1.m_2.a;
+        downloadJob.setValue(BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppApkDownloader(context, app, installAppLauncher, downloadProgress, showDownloadDialog, null)));
+        return Unit.INSTANCE;
     }
 }

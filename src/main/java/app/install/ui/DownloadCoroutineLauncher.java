@@ -6,9 +6,16 @@ import D.h0_2;
 import android.content.Context;
 
 import com.syvelix.tv_app_manager.dto.AppStoreData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DownloadCoroutineLauncher implements l2.a_2 {
-    public final k1.a_2 scope;
+public final class DownloadCoroutineLauncher implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
     public final AppStoreData storeData;
     public final e0_2 showDownloadProgress;
@@ -19,7 +26,7 @@ public final class DownloadCoroutineLauncher implements l2.a_2 {
      * Captures everything the downloader needs so a later call can start it. The three states are
      * shared with the UI that shows progress and errors.
      */
-    public DownloadCoroutineLauncher(k1.a_2 scope, Context context, AppStoreData storeData, e0_2 showDownloadProgress, h0_2 downloadProgress, e0_2 downloadError) {
+    public DownloadCoroutineLauncher(CoroutineScope scope, Context context, AppStoreData storeData, e0_2 showDownloadProgress, h0_2 downloadProgress, e0_2 downloadError) {
         this.scope = scope;
         this.context = context;
         this.storeData = storeData;
@@ -28,20 +35,20 @@ public final class DownloadCoroutineLauncher implements l2.a_2 {
         this.downloadError = downloadError;
     }
 
-    @Override // l2.a_2
-    public final Object a() {
-        k1.a_2 scope = this.scope;
+    @Override // Function0
+    public final Object invoke() {
+        CoroutineScope scope = this.scope;
         Context context = this.context;
-        m2.j_2.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         AppStoreData appStoreData = this.storeData;
         e0_2 showProgress = this.showDownloadProgress;
-        m2.j_2.e(showProgress, "$showDownloadProgress$delegate");
+        Intrinsics.checkNotNullParameter(showProgress, "$showDownloadProgress$delegate");
         h0_2 progress = this.downloadProgress;
-        m2.j_2.e(progress, "$downloadProgress$delegate");
+        Intrinsics.checkNotNullParameter(progress, "$downloadProgress$delegate");
         e0_2 error = this.downloadError;
-        m2.j_2.e(error, "$downloadError$delegate");
+        Intrinsics.checkNotNullParameter(error, "$downloadError$delegate");
         // launch the download in the given scope
-        v2.v_2.p(scope, null, null, new StoreUpdateDownloader(context, appStoreData, showProgress, progress, error, null), 3);
-        return Y1.m_2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreUpdateDownloader(context, appStoreData, showProgress, progress, error, null));
+        return Unit.INSTANCE;
     }
 }

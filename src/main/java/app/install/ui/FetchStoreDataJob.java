@@ -5,7 +5,6 @@ import com.syvelix.tv_app_manager.dto.AppStoreData;
 
 import errors.UnknownUiStateException;
 
-import extensions.KotlinUtils;
 
 import http.MediaType;
 import http.Request;
@@ -28,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 public final class FetchStoreDataJob extends SuspendLambda implements Function2 {
     public FetchStoreDataJob(int arity, Continuation continuation) {
@@ -115,14 +115,14 @@ public final class FetchStoreDataJob extends SuspendLambda implements Function2 
                     bodyFailure = e;
                     throw e;
                 } finally {
-                    KotlinUtils.closeFinally(body, bodyFailure);
+                    CloseableKt.closeFinally(body, bodyFailure);
                 }
                 return data;
             } catch (Throwable e) {
                 responseFailure = e;
                 throw e;
             } finally {
-                KotlinUtils.closeFinally(response, responseFailure);
+                CloseableKt.closeFinally(response, responseFailure);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -7,11 +7,17 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.io.FilesKt;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class FileDownloader {
-    public static void download(String url, File destinationFile, l2.c_2 onProgress) {
+    public static void download(String url, File destinationFile, Function1 onProgress) {
         try {
-            m2.j_2.e(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             E2.u_2 requestBuilder = new E2.u_2();
             requestBuilder.k(url);
             requestBuilder.j("GET", null);
@@ -31,21 +37,21 @@ public final class FileDownloader {
             }
             // The download goes to "<name>.tmp" next to the destination file first
             String tmpName = destinationFile.getName() + ".tmp";
-            m2.j_2.e(tmpName, "relative");
+            Intrinsics.checkNotNullParameter(tmpName, "relative");
             File tmpRelative = new File(tmpName);
             String path = destinationFile.getPath();
-            m2.j_2.b(path);
+            Intrinsics.checkNotNull(path);
             int rootLength = M2.d_2.A(path);
             String root = path.substring(0, rootLength);
-            m2.j_2.d(root, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "substring(...)");
             String subPath = path.substring(rootLength);
-            m2.j_2.d(subPath, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(subPath, "substring(...)");
             List segments;
             if (subPath.length() == 0) {
-                segments = Z1.v_2.d;
+                segments = CollectionsKt.emptyList();
             } else {
-                Iterable parts = u2.e_2.t0(subPath, new char[]{File.separatorChar});
-                int partCount = Z1.o_2.g0(parts);
+                Iterable parts = StringsKt.split(subPath, new char[]{File.separatorChar}, false, 0);
+                int partCount = CollectionsKt.collectionSizeOrDefault(parts, 10);
                 ArrayList list = new ArrayList<>(partCount);
                 for (String part : (Iterable<String>) parts) {
                     list.add(new File(part));
@@ -63,11 +69,11 @@ public final class FileDownloader {
                 }
                 List parentSegments = segments.subList(0, parentCount);
                 String separator = File.separator;
-                m2.j_2.d(separator, "separator");
-                String parentPath = Z1.m_2.p0(parentSegments, separator, null, null, null, 62);
+                Intrinsics.checkNotNullExpressionValue(separator, "separator");
+                String parentPath = CollectionsKt.joinToString(parentSegments, separator, "", "", -1, "...", null);
                 parentDir = new File(parentPath);
             }
-            File tmpFile = i2.i.W(i2.i.W(rootFile, parentDir), tmpRelative);
+            File tmpFile = FilesKt.resolve(FilesKt.resolve(rootFile, parentDir), tmpRelative);
             long contentLength = body.b();
             InputStream input = body.n().B();
             Throwable streamFailure = null;
@@ -85,7 +91,7 @@ public final class FileDownloader {
                         output.write(buffer, 0, read);
                         written += (long) read;
                         if (contentLength > 0) { // -1 when the server sends no length
-                            onProgress.g((float) written / contentLength);
+                            onProgress.invoke((float) written / contentLength);
                         }
                     }
                     tmpFile.renameTo(destinationFile);
@@ -93,13 +99,13 @@ public final class FileDownloader {
                     writeFailure = t;
                     throw t;
                 } finally {
-                    D1.g_2.s(output, writeFailure);
+                    CloseableKt.closeFinally(output, writeFailure);
                 }
             } catch (Throwable t) {
                 streamFailure = t;
                 throw t;
             } finally {
-                D1.g_2.s(input, streamFailure);
+                CloseableKt.closeFinally(input, streamFailure);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -107,7 +113,7 @@ public final class FileDownloader {
     }
 
     public static String resolveUrl(String str) {
-        if (u2.l_2.c0(str, "http", false)) {
+        if (StringsKt.startsWith(str, "http", false)) {
             return str;
         }
         return HttpClientConfig.baseUrl + str;

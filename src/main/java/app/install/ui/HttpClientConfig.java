@@ -18,6 +18,8 @@ import javax.net.ssl.TrustManager;
 import com.google.gson.TypeAdapter;
 
 import com.syvelix.tv_app_manager.dto.AppStoreData;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public abstract class HttpClientConfig {
 
@@ -35,9 +37,9 @@ public abstract class HttpClientConfig {
         try {
             // Every candidate server except the local Docker host address
             ArrayList arrayList = new ArrayList();
-            for (Object obj : Z1.n_2.d0(new String[]{"http://172.17.0.1/tv/", "http://192.168.31.226/tv/",
+            for (Object obj : ArraysKt.asList(new String[]{"http://172.17.0.1/tv/", "http://192.168.31.226/tv/",
                     "https://tvapps.example/tv/", "https://tv.tvapps.example/tv/"})) {
-                if (!u2.e_2.f0((String) obj, "172.17.0.1")) {
+                if (!StringsKt.contains((String) obj, "172.17.0.1", false)) {
                     arrayList.add(obj);
                 }
             }

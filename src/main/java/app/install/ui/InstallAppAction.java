@@ -3,8 +3,11 @@ package app.install.ui;
 import app.ui.install.AppInstallUtils;
 
 import com.syvelix.tv_app_manager.dto.App;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InstallAppAction implements l2.a_2 {
+public final class InstallAppAction implements Function0 {
     public final int kind;
     public final App app;
     public final B0.a_2 installAppLauncher;
@@ -15,23 +18,23 @@ public final class InstallAppAction implements l2.a_2 {
         this.installAppLauncher = installAppLauncher;
     }
 
-    @Override // l2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 App app = this.app;
-                m2.j_2.e(app, "$app");
+                Intrinsics.checkNotNullParameter(app, "$app");
                 B0.a_2 launcher = this.installAppLauncher;
-                m2.j_2.e(launcher, "$installAppLauncher");
+                Intrinsics.checkNotNullParameter(launcher, "$installAppLauncher");
                 AppInstallUtils.uninstall(app, launcher);
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 App app2 = this.app;
-                m2.j_2.e(app2, "$app");
+                Intrinsics.checkNotNullParameter(app2, "$app");
                 B0.a_2 launcher2 = this.installAppLauncher;
-                m2.j_2.e(launcher2, "$installAppLauncher");
+                Intrinsics.checkNotNullParameter(launcher2, "$installAppLauncher");
                 AppInstallUtils.uninstall(app2, launcher2);
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

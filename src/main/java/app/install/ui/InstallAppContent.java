@@ -7,22 +7,26 @@ import app.ui.install.AppInstallUtils;
 
 import com.syvelix.tv_app_manager.dto.App;
 import com.syvelix.tv_app_manager.dto.AppStoreData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class, two shapes: kind 0 renders a single app row from an App and its PackageInfo, while
  * kind 1 renders store content from AppStoreData and the view model. The types of item and extra
  * depend on kind.
  */
-public final class InstallAppContent implements l2.e_2 {
+public final class InstallAppContent implements Function2 {
     public final int kind;
     public final Object item;
     public final Object extra;
     public final Context context;
-    public final k1.a_2 scope;
+    public final CoroutineScope scope;
     public final B0.a_2 launcher;
     public final int changed;
 
-    public InstallAppContent(App app, PackageInfo packageInfo, Context context, k1.a_2 scope, B0.a_2 launcher, int changed) {
+    public InstallAppContent(App app, PackageInfo packageInfo, Context context, CoroutineScope scope, B0.a_2 launcher, int changed) {
         this.kind = 0;
         this.item = app;
         this.extra = packageInfo;
@@ -32,36 +36,36 @@ public final class InstallAppContent implements l2.e_2 {
         this.changed = changed;
     }
 
-    @Override // l2.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 D.p_2 composer = (D.p_2) obj;
                 ((Integer) obj2).getClass();
                 App app = (App) this.item;
                 Context context = this.context;
-                m2.j_2.e(context, "$context");
-                k1.a_2 scope = this.scope;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                CoroutineScope scope = this.scope;
                 // The changed flags are passed on with the lowest bit forced on and the other bits
                 // kept, so 4 becomes 5 and 5 stays 5.
                 AppInstallUtils.AppItem(app, (PackageInfo) this.extra, context, scope, this.launcher, composer, D.d_2.N(this.changed | 1));
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 D.p_2 composer2 = (D.p_2) obj;
                 ((Integer) obj2).getClass();
                 AppStoreData appStoreData = (AppStoreData) this.item;
                 Context context2 = this.context;
-                m2.j_2.e(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 // These casts rely on kind matching the constructor that was used. A mismatch
                 // throws ClassCastException here.
                 AppManagerViewModel appManagerViewModel = (AppManagerViewModel) this.extra;
-                m2.j_2.e(appManagerViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(appManagerViewModel, "$viewModel");
                 AppInstallUtils.SuccessContent(appStoreData, context2, appManagerViewModel, this.scope, this.launcher, composer2, D.d_2.N(this.changed | 1));
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public InstallAppContent(AppStoreData appStoreData, Context context, AppManagerViewModel appManagerViewModel, k1.a_2 scope, B0.a_2 launcher, int changed) {
+    public InstallAppContent(AppStoreData appStoreData, Context context, AppManagerViewModel appManagerViewModel, CoroutineScope scope, B0.a_2 launcher, int changed) {
         this.kind = 1;
         this.item = appStoreData;
         this.context = context;

@@ -5,12 +5,14 @@ import D.h0_2;
 import com.syvelix.tv_app_manager.dto.App;
 
 import p1.V_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows the install label and needs an App. Any other kind shows progress and needs the
  * progress state.
  */
-public final class InstallStatusText implements l2.e_2 {
+public final class InstallStatusText implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -19,29 +21,29 @@ public final class InstallStatusText implements l2.e_2 {
         this.value = value;
     }
 
-    @Override // l2.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 D.p_2 composer = (D.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
                     composer.L();
-                    return Y1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 V_2.b("安装 " + ((App) this.value).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 D.p_2 composer2 = (D.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.y()) {
                     composer2.L();
-                    return Y1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 h0_2 progress = (h0_2) this.value;
                 B.V_2.c(progress.g(), 0, 0, 0L, 0L, composer2, null);
                 // The fraction becomes a whole percent by truncation, so 0.256 shows 25% and 1.0
                 // shows 100%.
                 V_2.b(((int) (progress.g() * 100)) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

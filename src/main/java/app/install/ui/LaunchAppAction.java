@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.syvelix.tv_app_manager.dto.App;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchAppAction implements l2.a_2 {
+public final class LaunchAppAction implements Function0 {
     public final int kind;
     public final Context context;
     public final App app;
@@ -16,21 +19,21 @@ public final class LaunchAppAction implements l2.a_2 {
         this.app = app;
     }
 
-    @Override // l2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
-                m2.j_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 App app = this.app;
                 startLaunchIntent(context, app);
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
-                m2.j_2.e(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 App app2 = this.app;
                 startLaunchIntent(context2, app2);
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.install.ui;
 import android.content.Context;
 
 import com.syvelix.tv_app_manager.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityObserver {
     public final MainActivity activity;
@@ -17,12 +18,12 @@ public final class MainActivityObserver {
         e.a_2 result = (e.a_2) obj;
         int ignored = MainActivity.x;
         Context context = this.activity;
-        m2.j_2.e(context, "this$0");
+        Intrinsics.checkNotNullParameter(context, "this$0");
         kotlin.Lazy viewModelLazy = this.viewModelLazy;
-        m2.j_2.e(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         AppManagerViewModel viewModel = (AppManagerViewModel) viewModelLazy.getValue();
         Context applicationContext = context.getApplicationContext();
-        m2.j_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         viewModel.loadInstalledPackages(applicationContext);
     }
 }

@@ -9,8 +9,12 @@ import android.os.Looper;
 import androidx.lifecycle.S_2;
 
 import com.syvelix.tv_app_manager.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityProvider extends m2.k_2 implements l2.a_2 {
+public final class MainActivityProvider extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -20,8 +24,8 @@ public final class MainActivityProvider extends m2.k_2 implements l2.a_2 {
         this.activity = mainActivity;
     }
 
-    @Override // l2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return (S_2) this.activity.u.getValue();
@@ -36,7 +40,7 @@ public final class MainActivityProvider extends m2.k_2 implements l2.a_2 {
                 return new androidx.lifecycle.N_2(application, mainActivity, extras);
             case 4:
                 this.activity.reportFullyDrawn();
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 MainActivity mainActivity2 = this.activity;
                 MainActivityProvider reportFullyDrawnAction = new MainActivityProvider(mainActivity2, 4);
@@ -47,7 +51,7 @@ public final class MainActivityProvider extends m2.k_2 implements l2.a_2 {
                 C.v_2 callback = new C.v_2(5, mainActivity3);
                 b.t_2 dispatcher = new b.t_2(callback);
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!m2.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Looper mainLooper = Looper.getMainLooper();
                         new Handler(mainLooper).post(new O0.m_2(mainActivity3, 2, dispatcher));
                     } else {

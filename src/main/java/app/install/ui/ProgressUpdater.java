@@ -1,8 +1,10 @@
 package app.install.ui;
 
 import D.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressUpdater implements l2.c_2 {
+public final class ProgressUpdater implements Function1 {
     public final h0_2 progress;
     public final int kind;
 
@@ -15,18 +17,18 @@ public final class ProgressUpdater implements l2.c_2 {
      * Both kinds write the received value unchanged. A null argument throws on unboxing before
      * anything is written.
      */
-    @Override // l2.c_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         float floatValue = (Float) obj;
         int i = this.kind;
         h0_2 progress = this.progress;
         switch (i) {
             case 0:
                 progress.h(floatValue);
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 progress.h(floatValue);
-                return Y1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,10 @@ package app.install.ui;
 import com.syvelix.tv_app_manager.MainActivity;
 
 import p1.S_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeContentLambda implements l2.e_2 {
+public final class ThemeContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
     public final B0.a_2 appLauncher;
@@ -17,9 +19,9 @@ public final class ThemeContentLambda implements l2.e_2 {
         this.viewModelLazy = viewModelLazy;
     }
 
-    @Override // l2.e_2
-    public final Object e(Object obj, Object obj2) {
-        Y1.m_2 unit = Y1.m_2.a;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         B0.a_2 appLauncher = this.appLauncher;
         kotlin.Lazy viewModelLazy = this.viewModelLazy;

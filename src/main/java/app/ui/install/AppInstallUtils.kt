@@ -67,6 +67,7 @@ import com.syvelix.tv_app_manager.dto.App
 import com.syvelix.tv_app_manager.dto.AppStoreData
 import java.io.File
 import java.text.SimpleDateFormat
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -76,8 +77,7 @@ import okhttp3.Request
 fun AppStoreScreen(viewModel: AppManagerViewModel, installAppLauncher: B0.a_2) {
     val state by viewModel.storeState.observeAsState()
     val context = LocalContext.current
-    val coroutineScope = rememberCoroutineScope()
-    val scope = remember(coroutineScope) { k1.a_2(coroutineScope) }
+    val scope = rememberCoroutineScope()
     Box(Modifier.fillMaxSize().padding(16.dp)) {
         when (val s = state) {
             is LoadingState -> Content(-1720185917, ScreenContentLambda(0))
@@ -106,7 +106,7 @@ fun ErrorContent(message: String, onRetry: () -> Unit) {
 /** The server, refresh and clear-cache buttons above the store's apps. */
 @Composable
 fun SuccessContent(
-    data: AppStoreData, context: Context, viewModel: AppManagerViewModel, scope: k1.a_2, installAppLauncher: B0.a_2,
+    data: AppStoreData, context: Context, viewModel: AppManagerViewModel, scope: CoroutineScope, installAppLauncher: B0.a_2,
 ) {
     val showSelectServerDialog = remember { D.e0_2(mutableStateOf(false)) }
     Column(Modifier.verticalScroll(rememberScrollState())) {
@@ -134,7 +134,7 @@ fun SuccessContent(
 
 /** One app: icon, name, version, description and update time, and the buttons its installed version calls for. */
 @Composable
-fun AppItem(app: App, packageInfo: PackageInfo?, context: Context, scope: k1.a_2, installAppLauncher: B0.a_2) {
+fun AppItem(app: App, packageInfo: PackageInfo?, context: Context, scope: CoroutineScope, installAppLauncher: B0.a_2) {
     val showDownloadDialog = remember { D.e0_2(mutableStateOf(false)) }
     val downloadProgress = remember { D.h0_2(mutableFloatStateOf(0f)) }
     val downloadJob = remember { D.e0_2(mutableStateOf(null)) }
@@ -174,7 +174,7 @@ fun AppItem(app: App, packageInfo: PackageInfo?, context: Context, scope: k1.a_2
 
 /** The offer of the store's own new version: upgrade (with its progress and error) or carry on with this one. */
 @Composable
-fun UpgradeContent(data: AppStoreData, context: Context, viewModel: AppManagerViewModel, scope: k1.a_2) {
+fun UpgradeContent(data: AppStoreData, context: Context, viewModel: AppManagerViewModel, scope: CoroutineScope) {
     val showDownloadProgress = remember { D.e0_2(mutableStateOf(false)) }
     val downloadProgress = remember { D.h0_2(mutableFloatStateOf(0f)) }
     val downloadError = remember { D.e0_2(mutableStateOf(null)) }
@@ -234,7 +234,7 @@ private fun readIcon(url: String): ImageBitmap? =
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
     }
 
-private fun l2.a_2.action(): () -> Unit = { a() }
+private fun Function0<*>.action(): () -> Unit = { invoke() }
 
 @Suppress("UNCHECKED_CAST")
 private fun L.a_2.row() = (this as Any) as @Composable RowScope.() -> Unit
