@@ -6,13 +6,10 @@ import com.syvelix.tv_app_manager.dto.AppStoreData;
 import errors.UnknownUiStateException;
 
 
-import http.MediaType;
-import http.Request;
-import http.RequestBuilder;
-import http.Response;
-import http.ResponseBody;
-
-import connection.RealCall;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import kotlin.ResultKt;
 
@@ -58,13 +55,13 @@ public final class FetchStoreDataJob extends SuspendLambda implements Function2 
                         break;
                     }
                     selected = (String) iterator.next();
-                    RequestBuilder probeBuilder = new RequestBuilder();
+                    Request.Builder probeBuilder = new Request.Builder();
                     probeBuilder.url(selected + "data.json");
                     probeBuilder.method("HEAD", null);
                     Request probe = probeBuilder.build();
                     try {
-                        Response probeResponse = new RealCall(HttpClientConfig.httpClient, probe).execute();
-                        int code = probeResponse.code;
+                        Response probeResponse = HttpClientConfig.httpClient.newCall(probe).execute();
+                        int code = probeResponse.code();
                         probeResponse.close();
                         if (200 <= code && code < 300) {
                             break;
@@ -79,18 +76,18 @@ public final class FetchStoreDataJob extends SuspendLambda implements Function2 
                 }
             }
             String url = HttpClientConfig.baseUrl + "data.json";
-            RequestBuilder builder = new RequestBuilder();
+            Request.Builder builder = new Request.Builder();
             builder.url(url);
             builder.method("GET", null);
             Request request = builder.build();
-            Response response = new RealCall(HttpClientConfig.httpClient, request).execute();
+            Response response = HttpClientConfig.httpClient.newCall(request).execute();
             Throwable responseFailure = null;
             try {
-                int code = response.code;
+                int code = response.code();
                 if (!(200 <= code && code < 300)) {
                     throw new UnknownUiStateException("请求失败: " + code);
                 }
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 if (body == null) {
                     throw new UnknownUiStateException("请求失败: 响应体为空", 0);
                 }
@@ -101,7 +98,7 @@ public final class FetchStoreDataJob extends SuspendLambda implements Function2 
                     if (contentType == null) {
                         throw new UnknownUiStateException("请求失败: 响应类型为空", 0);
                     }
-                    if (!contentType.subtype.equals("json")) {
+                    if (!contentType.subtype().equals("json")) {
                         throw new UnknownUiStateException("请求失败: 响应类型不是 json: " + contentType);
                     }
                     data = (AppStoreData) HttpClientConfig.jsonAdapter.fromJson(body.string());

@@ -13,25 +13,29 @@ import kotlin.io.FilesKt;
 import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class FileDownloader {
     public static void download(String url, File destinationFile, Function1 onProgress) {
         try {
             Intrinsics.checkNotNullParameter(url, "url");
-            E2.u_2 requestBuilder = new E2.u_2();
-            requestBuilder.k(url);
-            requestBuilder.j("GET", null);
-            E2.v_2 request = requestBuilder.e();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(url);
+            requestBuilder.method("GET", null);
+            Request request = requestBuilder.build();
             Log.d("HttpUtil", "Start downloading file: ".concat(url));
-            E2.s_2 client = HttpClientConfig.httpClient;
+            OkHttpClient client = HttpClientConfig.httpClient;
             client.getClass();
-            E2.x_2 response = new I2.i(client, request).e();
-            int code = response.g;
+            Response response = client.newCall(request).execute();
+            int code = response.code();
             if (200 > code || code >= 300) {
                 response.close();
                 throw new errors.UnknownUiStateException("请求失败: " + code);
             }
-            E2.z_2 body = response.j;
+            ResponseBody body = response.body();
             if (body == null) {
                 throw new errors.UnknownUiStateException("请求失败: 响应体为空", 0);
             }
@@ -74,8 +78,8 @@ public final class FileDownloader {
                 parentDir = new File(parentPath);
             }
             File tmpFile = FilesKt.resolve(FilesKt.resolve(rootFile, parentDir), tmpRelative);
-            long contentLength = body.b();
-            InputStream input = body.n().B();
+            long contentLength = body.contentLength();
+            InputStream input = body.source().inputStream();
             Throwable streamFailure = null;
             try {
                 FileOutputStream output = new FileOutputStream(tmpFile);

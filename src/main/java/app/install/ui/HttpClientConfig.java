@@ -20,6 +20,8 @@ import com.google.gson.TypeAdapter;
 import com.syvelix.tv_app_manager.dto.AppStoreData;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
 
 public abstract class HttpClientConfig {
 
@@ -27,7 +29,7 @@ public abstract class HttpClientConfig {
 
     public static final P1.e_2 gson;
 
-    public static final E2.s_2 httpClient;
+    public static final OkHttpClient httpClient;
 
     public static final TypeAdapter jsonAdapter;
 
@@ -106,24 +108,23 @@ public abstract class HttpClientConfig {
                     numberToNumberStrategy, filterList);
             jsonAdapter = gson.getAdapter(AppStoreData.class);
 
-            E2.r_2 clientBuilder = new E2.r_2();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.SECONDS;
-            clientBuilder.b = new B.E_2(120L, unit);
-            clientBuilder.f = true;
-            clientBuilder.u = F2.c_2.b(30L, unit);
-            clientBuilder.v = F2.c_2.b(10L, unit);
-            clientBuilder.w = F2.c_2.b(300L, unit);
-            clientBuilder.x = F2.c_2.b(300L, unit);
+            clientBuilder.connectionPool(new ConnectionPool(5, 120L, unit));
+            clientBuilder.retryOnConnectionFailure(true);
+            clientBuilder.callTimeout(30L, unit);
+            clientBuilder.connectTimeout(10L, unit);
+            clientBuilder.readTimeout(300L, unit);
+            clientBuilder.writeTimeout(300L, unit);
             UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor();
-            clientBuilder.c.add(userAgentInterceptor);
+            clientBuilder.addInterceptor(userAgentInterceptor);
             // Server certificates are checked against the platform's trust store, host names against the certificate
             TrustAllCertificatesManager trustManager = new TrustAllCertificatesManager();
             SSLContext sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, new TrustManager[]{trustManager}, null);
-            clientBuilder.sslSocketFactory = sslContext.getSocketFactory();
-            clientBuilder.trustManager = trustManager;
-            clientBuilder.hostnameVerifier = new TrustAllHostnameVerifier();
-            httpClient = new E2.s_2(clientBuilder);
+            clientBuilder.sslSocketFactory(sslContext.getSocketFactory(), trustManager);
+            clientBuilder.hostnameVerifier(new TrustAllHostnameVerifier());
+            httpClient = clientBuilder.build();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -229,7 +229,7 @@ private fun AppIcon(app: App) {
 }
 
 private fun readIcon(url: String): ImageBitmap? =
-    HttpClientConfig.httpClient.real.newCall(Request.Builder().url(url).build()).execute().use { response ->
+    HttpClientConfig.httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
         val bytes = response.body?.bytes() ?: return null
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
     }
