@@ -1,6 +1,7 @@
 // Stand-in for R8's merged Runnable O0.m_2; kind 2 is ComponentActivity's addObserverForBackInvoker(dispatcher).
 package O0;
 
+import androidx.activity.OnBackPressedDispatcher;
 import com.syvelix.tv_app_manager.MainActivity;
 
 public final class m_2 implements Runnable {
@@ -15,6 +16,6 @@ public final class m_2 implements Runnable {
     @Override
     public void run() {
         MainActivity mainActivity = (MainActivity) activity;
-        mainActivity.d.a(new b.e_2((b.t_2) dispatcher, mainActivity));
+        mainActivity.getLifecycle().addObserver(new b.e_2((OnBackPressedDispatcher) dispatcher, mainActivity));
     }
 }

@@ -3,15 +3,16 @@
 package b;
 
 import android.app.Activity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class e_2 implements LifecycleEventObserver {
-    private final t_2 dispatcher;
+    private final OnBackPressedDispatcher dispatcher;
     private final Activity activity;
 
-    public e_2(t_2 dispatcher, Activity activity) {
+    public e_2(OnBackPressedDispatcher dispatcher, Activity activity) {
         this.dispatcher = dispatcher;
         this.activity = activity;
     }
@@ -19,7 +20,7 @@ public final class e_2 implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_CREATE) {
-            dispatcher.real.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
+            dispatcher.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.install.ui;
 
-import B0.a_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import D.h0_2;
 import D.e0_2;
@@ -31,23 +31,23 @@ public final class AppApkDownloadJob extends SuspendLambda implements Function2 
     public final File apkFile;
     public final App app;
     public final Context context;
-    public final a_2 progress;
-    public final h0_2 downloadState;
+    public final ActivityResultLauncher installAppLauncher;
+    public final h0_2 downloadProgress;
     public final e0_2 isDownloading;
 
-    public AppApkDownloadJob(File file, App app2, Context context2, a_2 installProgress, h0_2 floatState, e0_2 mutableStateHolder, Continuation continuation) {
+    public AppApkDownloadJob(File file, App app, Context context, ActivityResultLauncher installAppLauncher, h0_2 downloadProgress, e0_2 isDownloading, Continuation continuation) {
         super(2, continuation);
         this.apkFile = file;
-        this.app = app2;
-        this.context = context2;
-        this.progress = installProgress;
-        this.downloadState = floatState;
-        this.isDownloading = mutableStateHolder;
+        this.app = app;
+        this.context = context;
+        this.installAppLauncher = installAppLauncher;
+        this.downloadProgress = downloadProgress;
+        this.isDownloading = isDownloading;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new AppApkDownloadJob(this.apkFile, this.app, this.context, this.progress, this.downloadState, this.isDownloading, continuation);
+        return new AppApkDownloadJob(this.apkFile, this.app, this.context, this.installAppLauncher, this.downloadProgress, this.isDownloading, continuation);
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class AppApkDownloadJob extends SuspendLambda implements Function2 
         try {
             // Reuse an apk that was already downloaded earlier
             if (!this.apkFile.exists()) {
-                FileDownloader.download(this.app.getDownloadUrl(), this.apkFile, new ProgressUpdater(this.downloadState, 0));
+                FileDownloader.download(this.app.getDownloadUrl(), this.apkFile, new ProgressUpdater(this.downloadProgress, 0));
             }
             // A download cancelled while its transfer ran starts no installer
             if (JobKt.isActive(getContext())) {
-                AppInstallUtils.launchInstall(this.context, this.apkFile, this.progress);
+                AppInstallUtils.launchInstall(this.context, this.apkFile, this.installAppLauncher);
             }
         } catch (Exception e) {
             Log.e("AppApkDownloadJob", "Failed to download " + this.app.getDownloadUrl(), e);

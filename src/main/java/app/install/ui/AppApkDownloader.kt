@@ -1,8 +1,9 @@
 package app.install.ui
 
 import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import com.syvelix.tv_app_manager.dto.App
-import B0.a_2 as DownloadProgress
 import D.h0_2 as FloatState
 import D.e0_2 as MutableStateHolder
 import java.io.File
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
 class AppApkDownloader(
     private val context: Context,
     private val app: App,
-    private val progress: DownloadProgress,
+    private val installAppLauncher: ActivityResultLauncher<Intent>,
     private val store: FloatState,
     private val state: MutableStateHolder,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
@@ -26,6 +27,6 @@ class AppApkDownloader(
         // repeat downloads reuse that path.
         val file = File(context.cacheDir, "${app.packageName}-${app.versionName}.apk")
         // Perform download on background thread
-        withContext(Dispatchers.IO, AppApkDownloadJob(file, app, context, progress, store, state, null) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.IO, AppApkDownloadJob(file, app, context, installAppLauncher, store, state, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AppManagerViewModel extends ViewModel {
     public final SnapshotStateList installedPackages = SnapshotStateKt.mutableStateListOf();
-    public final y_2 storeState = new y_2();
+    public final MutableLiveData<UiState> storeState = new MutableLiveData<>();
 
     public AppManagerViewModel() {
         refreshStoreData();

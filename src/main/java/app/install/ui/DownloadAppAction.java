@@ -13,17 +13,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class DownloadAppAction implements Function0 {
     public final CoroutineScope coroutineScope;
     public final e0_2 showDownloadDialog;
     public final Context context;
     public final App app;
-    public final B0.a_2 installAppLauncher;
+    public final ActivityResultLauncher installAppLauncher;
     public final h0_2 downloadProgress;
     public final e0_2 downloadJob;
 
-    public DownloadAppAction(CoroutineScope coroutineScope, e0_2 showDownloadDialog, Context context, App app, B0.a_2 installAppLauncher, h0_2 downloadProgress, e0_2 downloadJob) {
+    public DownloadAppAction(CoroutineScope coroutineScope, e0_2 showDownloadDialog, Context context, App app, ActivityResultLauncher installAppLauncher, h0_2 downloadProgress, e0_2 downloadJob) {
         this.coroutineScope = coroutineScope;
         this.showDownloadDialog = showDownloadDialog;
         this.context = context;
@@ -41,7 +42,7 @@ public final class DownloadAppAction implements Function0 {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         App app = this.app;
-        B0.a_2 installAppLauncher = this.installAppLauncher;
+        ActivityResultLauncher installAppLauncher = this.installAppLauncher;
         h0_2 downloadProgress = this.downloadProgress;
         Intrinsics.checkNotNullParameter(downloadProgress, "$downloadProgress$delegate");
         e0_2 downloadJob = this.downloadJob;

@@ -6,13 +6,14 @@ import com.syvelix.tv_app_manager.dto.App;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class InstallAppAction implements Function0 {
     public final int kind;
     public final App app;
-    public final B0.a_2 installAppLauncher;
+    public final ActivityResultLauncher installAppLauncher;
 
-    public InstallAppAction(App app, B0.a_2 installAppLauncher, int kind) {
+    public InstallAppAction(App app, ActivityResultLauncher installAppLauncher, int kind) {
         this.kind = kind;
         this.app = app;
         this.installAppLauncher = installAppLauncher;
@@ -24,14 +25,14 @@ public final class InstallAppAction implements Function0 {
             case 0:
                 App app = this.app;
                 Intrinsics.checkNotNullParameter(app, "$app");
-                B0.a_2 launcher = this.installAppLauncher;
+                ActivityResultLauncher launcher = this.installAppLauncher;
                 Intrinsics.checkNotNullParameter(launcher, "$installAppLauncher");
                 AppInstallUtils.uninstall(app, launcher);
                 return Unit.INSTANCE;
             default:
                 App app2 = this.app;
                 Intrinsics.checkNotNullParameter(app2, "$app");
-                B0.a_2 launcher2 = this.installAppLauncher;
+                ActivityResultLauncher launcher2 = this.installAppLauncher;
                 Intrinsics.checkNotNullParameter(launcher2, "$installAppLauncher");
                 AppInstallUtils.uninstall(app2, launcher2);
                 return Unit.INSTANCE;

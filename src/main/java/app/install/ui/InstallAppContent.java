@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One class, two shapes: kind 0 renders a single app row from an App and its PackageInfo, while
@@ -23,10 +24,10 @@ public final class InstallAppContent implements Function2 {
     public final Object extra;
     public final Context context;
     public final CoroutineScope scope;
-    public final B0.a_2 launcher;
+    public final ActivityResultLauncher launcher;
     public final int changed;
 
-    public InstallAppContent(App app, PackageInfo packageInfo, Context context, CoroutineScope scope, B0.a_2 launcher, int changed) {
+    public InstallAppContent(App app, PackageInfo packageInfo, Context context, CoroutineScope scope, ActivityResultLauncher launcher, int changed) {
         this.kind = 0;
         this.item = app;
         this.extra = packageInfo;
@@ -65,7 +66,7 @@ public final class InstallAppContent implements Function2 {
         }
     }
 
-    public InstallAppContent(AppStoreData appStoreData, Context context, AppManagerViewModel appManagerViewModel, CoroutineScope scope, B0.a_2 launcher, int changed) {
+    public InstallAppContent(AppStoreData appStoreData, Context context, AppManagerViewModel appManagerViewModel, CoroutineScope scope, ActivityResultLauncher launcher, int changed) {
         this.kind = 1;
         this.item = appStoreData;
         this.context = context;

@@ -4,6 +4,7 @@ import app.ui.install.AppInstallUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class InstallDialogContent implements Function2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class InstallDialogContent implements Function2 {
                 ((Integer) obj2).intValue();
                 AppManagerViewModel viewModel = (AppManagerViewModel) this.first;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                B0.a_2 installAppLauncher = (B0.a_2) this.second;
+                ActivityResultLauncher installAppLauncher = (ActivityResultLauncher) this.second;
                 Intrinsics.checkNotNullParameter(installAppLauncher, "$installAppLauncher");
                 // OR-ing 1 into changed sets only the lowest bit, so 0 becomes 1 and 6 becomes 7.
                 AppInstallUtils.AppStoreScreen(viewModel, installAppLauncher, composer, D.d_2.N(this.changed | 1));

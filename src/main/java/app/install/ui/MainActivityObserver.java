@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.syvelix.tv_app_manager.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.ActivityResult;
 
 public final class MainActivityObserver {
     public final MainActivity activity;
@@ -15,8 +16,7 @@ public final class MainActivityObserver {
     }
 
     public final void onEvent(Object obj) {
-        e.a_2 result = (e.a_2) obj;
-        int ignored = MainActivity.x;
+        ActivityResult result = (ActivityResult) obj;
         Context context = this.activity;
         Intrinsics.checkNotNullParameter(context, "this$0");
         kotlin.Lazy viewModelLazy = this.viewModelLazy;

@@ -11,7 +11,7 @@ import app.ui.install.AppInstallUtils;
 
 import kotlin.coroutines.Continuation;
 
-import B0.a_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.syvelix.tv_app_manager.dto.AppStoreData;
 
@@ -62,7 +62,7 @@ public final class StoreDataDownloadJob extends SuspendLambda implements Functio
         try {
             String downloadUrl = this.storeData.getDownloadUrl();
             FileDownloader.download(downloadUrl, file2, new ProgressUpdater(this.downloadState, 1));
-            AppInstallUtils.launchInstall(this.context, file2, (a_2) null);
+            AppInstallUtils.launchInstall(this.context, file2, (ActivityResultLauncher) null);
             mutableStateHolder.setValue(false);
         } catch (Exception e) {
             this.errorMessage.setValue(e.getMessage());

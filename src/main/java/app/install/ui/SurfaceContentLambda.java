@@ -6,13 +6,14 @@ import com.syvelix.tv_app_manager.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class SurfaceContentLambda implements Function3 {
     public final MainActivity activity;
-    public final B0.a_2 appLauncher;
+    public final ActivityResultLauncher appLauncher;
     public final kotlin.Lazy viewModelLazy;
 
-    public SurfaceContentLambda(MainActivity mainActivity, B0.a_2 appLauncher, kotlin.Lazy viewModelLazy) {
+    public SurfaceContentLambda(MainActivity mainActivity, ActivityResultLauncher appLauncher, kotlin.Lazy viewModelLazy) {
         this.activity = mainActivity;
         this.appLauncher = appLauncher;
         this.viewModelLazy = viewModelLazy;
@@ -27,7 +28,6 @@ public final class SurfaceContentLambda implements Function3 {
         if ((iIntValue & 81) == 16 && composer.y()) {
             composer.L();
         } else {
-            int i = MainActivity.x;
             kotlin.Lazy viewModelLazy = this.viewModelLazy;
             AppManagerViewModel viewModel = (AppManagerViewModel) viewModelLazy.getValue();
             Context applicationContext = this.activity.getApplicationContext();

@@ -5,14 +5,15 @@ import com.syvelix.tv_app_manager.MainActivity;
 import p1.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class ThemeContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
-    public final B0.a_2 appLauncher;
+    public final ActivityResultLauncher appLauncher;
     public final kotlin.Lazy viewModelLazy;
 
-    public ThemeContentLambda(MainActivity mainActivity, B0.a_2 appLauncher, kotlin.Lazy viewModelLazy, int kind) {
+    public ThemeContentLambda(MainActivity mainActivity, ActivityResultLauncher appLauncher, kotlin.Lazy viewModelLazy, int kind) {
         this.kind = kind;
         this.activity = mainActivity;
         this.appLauncher = appLauncher;
@@ -23,7 +24,7 @@ public final class ThemeContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
-        B0.a_2 appLauncher = this.appLauncher;
+        ActivityResultLauncher appLauncher = this.appLauncher;
         kotlin.Lazy viewModelLazy = this.viewModelLazy;
         switch (this.kind) {
             case 0:

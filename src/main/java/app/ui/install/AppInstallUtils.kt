@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.graphics.BitmapFactory
 import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -74,7 +75,7 @@ import okhttp3.Request
 
 /** The store screen: what the view model's storeState holds. */
 @Composable
-fun AppStoreScreen(viewModel: AppManagerViewModel, installAppLauncher: B0.a_2) {
+fun AppStoreScreen(viewModel: AppManagerViewModel, installAppLauncher: ActivityResultLauncher<Intent>) {
     val state by viewModel.storeState.observeAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -106,7 +107,7 @@ fun ErrorContent(message: String, onRetry: () -> Unit) {
 /** The server, refresh and clear-cache buttons above the store's apps. */
 @Composable
 fun SuccessContent(
-    data: AppStoreData, context: Context, viewModel: AppManagerViewModel, scope: CoroutineScope, installAppLauncher: B0.a_2,
+    data: AppStoreData, context: Context, viewModel: AppManagerViewModel, scope: CoroutineScope, installAppLauncher: ActivityResultLauncher<Intent>,
 ) {
     val showSelectServerDialog = remember { D.e0_2(mutableStateOf(false)) }
     Column(Modifier.verticalScroll(rememberScrollState())) {
@@ -134,7 +135,7 @@ fun SuccessContent(
 
 /** One app: icon, name, version, description and update time, and the buttons its installed version calls for. */
 @Composable
-fun AppItem(app: App, packageInfo: PackageInfo?, context: Context, scope: CoroutineScope, installAppLauncher: B0.a_2) {
+fun AppItem(app: App, packageInfo: PackageInfo?, context: Context, scope: CoroutineScope, installAppLauncher: ActivityResultLauncher<Intent>) {
     val showDownloadDialog = remember { D.e0_2(mutableStateOf(false)) }
     val downloadProgress = remember { D.h0_2(mutableFloatStateOf(0f)) }
     val downloadJob = remember { D.e0_2(mutableStateOf(null)) }
@@ -195,7 +196,7 @@ fun UpgradeContent(data: AppStoreData, context: Context, viewModel: AppManagerVi
 }
 
 /** Starts the package installer for a downloaded apk: through the launcher, whose result reloads the installed packages. */
-fun launchInstall(context: Context, file: File, installAppLauncher: B0.a_2?) {
+fun launchInstall(context: Context, file: File, installAppLauncher: ActivityResultLauncher<Intent>?) {
     val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
     val intent = Intent(Intent.ACTION_VIEW)
         .setDataAndType(uri, "application/vnd.android.package-archive")
@@ -209,7 +210,7 @@ fun launchInstall(context: Context, file: File, installAppLauncher: B0.a_2?) {
     }
 }
 
-fun uninstall(app: App, installAppLauncher: B0.a_2) {
+fun uninstall(app: App, installAppLauncher: ActivityResultLauncher<Intent>) {
     installAppLauncher.launch(Intent(Intent.ACTION_DELETE, Uri.parse("package:" + app.packageName)))
 }
 
