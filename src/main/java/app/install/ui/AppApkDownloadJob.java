@@ -2,8 +2,6 @@ package app.install.ui;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import D.h0_2;
-import D.e0_2;
 
 import kotlin.ResultKt;
 
@@ -26,16 +24,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class AppApkDownloadJob extends SuspendLambda implements Function2 {
     public final File apkFile;
     public final App app;
     public final Context context;
     public final ActivityResultLauncher installAppLauncher;
-    public final h0_2 downloadProgress;
-    public final e0_2 isDownloading;
+    public final MutableFloatState downloadProgress;
+    public final MutableState isDownloading;
 
-    public AppApkDownloadJob(File file, App app, Context context, ActivityResultLauncher installAppLauncher, h0_2 downloadProgress, e0_2 isDownloading, Continuation continuation) {
+    public AppApkDownloadJob(File file, App app, Context context, ActivityResultLauncher installAppLauncher, MutableFloatState downloadProgress, MutableState isDownloading, Continuation continuation) {
         super(2, continuation);
         this.apkFile = file;
         this.app = app;

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import com.syvelix.tv_app_manager.dto.App
-import D.h0_2 as FloatState
-import D.e0_2 as MutableStateHolder
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -16,8 +16,8 @@ class AppApkDownloader(
     private val context: Context,
     private val app: App,
     private val installAppLauncher: ActivityResultLauncher<Intent>,
-    private val store: FloatState,
-    private val state: MutableStateHolder,
+    private val downloadProgress: MutableFloatState,
+    private val showDownloadDialog: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = download()
@@ -27,6 +27,6 @@ class AppApkDownloader(
         // repeat downloads reuse that path.
         val file = File(context.cacheDir, "${app.packageName}-${app.versionName}.apk")
         // Perform download on background thread
-        withContext(Dispatchers.IO, AppApkDownloadJob(file, app, context, installAppLauncher, store, state, null) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.IO, AppApkDownloadJob(file, app, context, installAppLauncher, downloadProgress, showDownloadDialog, null) as suspend CoroutineScope.() -> Unit)
     }
 }

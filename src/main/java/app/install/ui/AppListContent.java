@@ -1,6 +1,5 @@
 package app.install.ui;
 
-import D.e0_2;
 import D.o0_2;
 
 import java.util.ArrayList;
@@ -8,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The first constructor sets kind 0, which builds the cancel button content. The second sets kind
@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AppListContent implements Function2 {
     public final int kind;
-    public final e0_2 dialogVisible;
+    public final MutableState dialogVisible;
     public final Object payload;
 
-    public AppListContent(e0_2 dialogVisible, e0_2 downloadJob) {
+    public AppListContent(MutableState dialogVisible, MutableState downloadJob) {
         this.kind = 0;
         this.dialogVisible = dialogVisible;
         this.payload = downloadJob;
     }
 
-    public AppListContent(AppManagerViewModel viewModel, e0_2 dialogVisible) {
+    public AppListContent(AppManagerViewModel viewModel, MutableState dialogVisible) {
         this.kind = 1;
         this.payload = viewModel;
         this.dialogVisible = dialogVisible;
@@ -45,7 +45,7 @@ public final class AppListContent implements Function2 {
                 composer.Q(-316254744);
                 Object remembered = composer.H();
                 if (remembered == D.l_2.a) {
-                    e0_2 downloadJob = (e0_2) this.payload;
+                    MutableState downloadJob = (MutableState) this.payload;
                     remembered = new DownloadJobController(this.dialogVisible, 1, downloadJob);
                     composer.Z(remembered);
                 }
@@ -105,7 +105,7 @@ public final class AppListContent implements Function2 {
                         B.s_2.l(rowHash, composer2, rowHash, rowSetHash);
                     }
                     D.d_2.K(composer2, rowMaterialized, n0.e_2.c);
-                    e0_2 dialogState = this.dialogVisible;
+                    MutableState dialogState = this.dialogVisible;
                     AppManagerViewModel viewModel = (AppManagerViewModel) this.payload;
                     // Each row's action captures its own url string along with the shared view
                     // model and dialog state.

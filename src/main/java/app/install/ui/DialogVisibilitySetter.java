@@ -1,9 +1,9 @@
 package app.install.ui;
 
-import D.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each call writes a fixed Boolean to the one state it was built with, so calling it twice has the
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DialogVisibilitySetter implements Function0 {
     public final int action;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public DialogVisibilitySetter(e0_2 state, int action) {
+    public DialogVisibilitySetter(MutableState state, int action) {
         this.action = action;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class DialogVisibilitySetter implements Function0 {
     // 0 hides the download dialog, 1 shows the server selection dialog, anything else hides it
     @Override // Function0
     public final Object invoke() {
-        e0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(state, "$showDownloadDialog$delegate");

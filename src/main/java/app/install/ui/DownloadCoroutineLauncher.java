@@ -1,7 +1,5 @@
 package app.install.ui;
 
-import D.e0_2;
-import D.h0_2;
 
 import android.content.Context;
 
@@ -13,20 +11,22 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class DownloadCoroutineLauncher implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final AppStoreData storeData;
-    public final e0_2 showDownloadProgress;
-    public final h0_2 downloadProgress;
-    public final e0_2 downloadError;
+    public final MutableState showDownloadProgress;
+    public final MutableFloatState downloadProgress;
+    public final MutableState downloadError;
 
     /**
      * Captures everything the downloader needs so a later call can start it. The three states are
      * shared with the UI that shows progress and errors.
      */
-    public DownloadCoroutineLauncher(CoroutineScope scope, Context context, AppStoreData storeData, e0_2 showDownloadProgress, h0_2 downloadProgress, e0_2 downloadError) {
+    public DownloadCoroutineLauncher(CoroutineScope scope, Context context, AppStoreData storeData, MutableState showDownloadProgress, MutableFloatState downloadProgress, MutableState downloadError) {
         this.scope = scope;
         this.context = context;
         this.storeData = storeData;
@@ -41,11 +41,11 @@ public final class DownloadCoroutineLauncher implements Function0 {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         AppStoreData appStoreData = this.storeData;
-        e0_2 showProgress = this.showDownloadProgress;
+        MutableState showProgress = this.showDownloadProgress;
         Intrinsics.checkNotNullParameter(showProgress, "$showDownloadProgress$delegate");
-        h0_2 progress = this.downloadProgress;
+        MutableFloatState progress = this.downloadProgress;
         Intrinsics.checkNotNullParameter(progress, "$downloadProgress$delegate");
-        e0_2 error = this.downloadError;
+        MutableState error = this.downloadError;
         Intrinsics.checkNotNullParameter(error, "$downloadError$delegate");
         // launch the download in the given scope
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreUpdateDownloader(context, appStoreData, showProgress, progress, error, null));

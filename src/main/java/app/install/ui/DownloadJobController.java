@@ -1,7 +1,5 @@
 package app.install.ui;
 
-import D.Y0_2;
-import D.e0_2;
 
 import android.content.Context;
 
@@ -12,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The meaning of first and second depends on kind: 0 takes a view model and a context, 1 takes two
@@ -43,8 +43,8 @@ public final class DownloadJobController implements Function0 {
                 return unit;
             case 1:
                 // hide the dialog and cancel the running download job, if any
-                e0_2 dialogVisible = (e0_2) this.first;
-                Y0_2 downloadJob = (e0_2) this.second;
+                MutableState dialogVisible = (MutableState) this.first;
+                State downloadJob = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter(downloadJob, "$downloadJob$delegate");
                 dialogVisible.setValue(Boolean.FALSE);
                 Job job = (Job) downloadJob.getValue();

@@ -1,12 +1,12 @@
 package app.install.ui;
 
-import D.h0_2;
 
 import com.syvelix.tv_app_manager.dto.App;
 
 import p1.V_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * kind 0 shows the install label and needs an App. Any other kind shows progress and needs the
@@ -38,11 +38,11 @@ public final class InstallStatusText implements Function2 {
                     composer2.L();
                     return Unit.INSTANCE;
                 }
-                h0_2 progress = (h0_2) this.value;
-                B.V_2.c(progress.g(), 0, 0, 0L, 0L, composer2, null);
+                MutableFloatState progress = (MutableFloatState) this.value;
+                B.V_2.c(progress.getFloatValue(), 0, 0, 0L, 0L, composer2, null);
                 // The fraction becomes a whole percent by truncation, so 0.256 shows 25% and 1.0
                 // shows 100%.
-                V_2.b(((int) (progress.g() * 100)) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                V_2.b(((int) (progress.getFloatValue() * 100)) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,14 @@
 package app.install.ui;
 
-import D.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class ProgressUpdater implements Function1 {
-    public final h0_2 progress;
+    public final MutableFloatState progress;
     public final int kind;
 
-    public ProgressUpdater(h0_2 progress, int kind) {
+    public ProgressUpdater(MutableFloatState progress, int kind) {
         this.kind = kind;
         this.progress = progress;
     }
@@ -21,13 +21,13 @@ public final class ProgressUpdater implements Function1 {
     public final Object invoke(Object obj) {
         float floatValue = (Float) obj;
         int i = this.kind;
-        h0_2 progress = this.progress;
+        MutableFloatState progress = this.progress;
         switch (i) {
             case 0:
-                progress.h(floatValue);
+                progress.setFloatValue(floatValue);
                 return Unit.INSTANCE;
             default:
-                progress.h(floatValue);
+                progress.setFloatValue(floatValue);
                 return Unit.INSTANCE;
         }
     }

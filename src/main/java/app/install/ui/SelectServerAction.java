@@ -1,26 +1,26 @@
 package app.install.ui;
 
-import D.e0_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectServerAction implements Function0 {
     public final String url;
     public final AppManagerViewModel viewModel;
-    public final e0_2 isRefreshing;
+    public final MutableState dialogVisible;
 
-    public SelectServerAction(String str, AppManagerViewModel appManagerViewModel, e0_2 mutableStateHolder) {
-        this.url = str;
-        this.viewModel = appManagerViewModel;
-        this.isRefreshing = mutableStateHolder;
+    public SelectServerAction(String url, AppManagerViewModel viewModel, MutableState dialogVisible) {
+        this.url = url;
+        this.viewModel = viewModel;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
     public final Object invoke() {
         HttpClientConfig.baseUrl = this.url;
-        this.isRefreshing.setValue(false);
+        this.dialogVisible.setValue(false);
         this.viewModel.refreshStoreData();
         return Unit.INSTANCE;
     }

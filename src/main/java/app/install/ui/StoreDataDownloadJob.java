@@ -1,7 +1,5 @@
 package app.install.ui;
 
-import D.h0_2;
-import D.e0_2;
 
 import kotlin.ResultKt;
 
@@ -24,28 +22,30 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class StoreDataDownloadJob extends SuspendLambda implements Function2 {
     public final AppStoreData storeData;
     public final File file;
     public final Context context;
-    public final h0_2 downloadState;
-    public final e0_2 isDownloading;
-    public final e0_2 errorMessage;
+    public final MutableFloatState downloadProgress;
+    public final MutableState isDownloading;
+    public final MutableState errorMessage;
 
-    public StoreDataDownloadJob(AppStoreData appStoreData, File file2, Context context2, h0_2 floatState, e0_2 mutableStateHolder, e0_2 mutableStateHolder2, Continuation continuation) {
+    public StoreDataDownloadJob(AppStoreData appStoreData, File file, Context context, MutableFloatState downloadProgress, MutableState isDownloading, MutableState errorMessage, Continuation continuation) {
         super(2, continuation);
         this.storeData = appStoreData;
-        this.file = file2;
-        this.context = context2;
-        this.downloadState = floatState;
-        this.isDownloading = mutableStateHolder;
-        this.errorMessage = mutableStateHolder2;
+        this.file = file;
+        this.context = context;
+        this.downloadProgress = downloadProgress;
+        this.isDownloading = isDownloading;
+        this.errorMessage = errorMessage;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new StoreDataDownloadJob(this.storeData, this.file, this.context, this.downloadState, this.isDownloading, this.errorMessage, continuation);
+        return new StoreDataDownloadJob(this.storeData, this.file, this.context, this.downloadProgress, this.isDownloading, this.errorMessage, continuation);
     }
 
     @Override
@@ -56,17 +56,17 @@ public final class StoreDataDownloadJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e0_2 mutableStateHolder = this.isDownloading;
-        File file2 = this.file;
+        MutableState isDownloading = this.isDownloading;
+        File file = this.file;
         ResultKt.throwOnFailure(obj);
         try {
             String downloadUrl = this.storeData.getDownloadUrl();
-            FileDownloader.download(downloadUrl, file2, new ProgressUpdater(this.downloadState, 1));
-            AppInstallUtils.launchInstall(this.context, file2, (ActivityResultLauncher) null);
-            mutableStateHolder.setValue(false);
+            FileDownloader.download(downloadUrl, file, new ProgressUpdater(this.downloadProgress, 1));
+            AppInstallUtils.launchInstall(this.context, file, (ActivityResultLauncher) null);
+            isDownloading.setValue(false);
         } catch (Exception e) {
             this.errorMessage.setValue(e.getMessage());
-            mutableStateHolder.setValue(false);
+            isDownloading.setValue(false);
         }
         return Unit.INSTANCE;
     }

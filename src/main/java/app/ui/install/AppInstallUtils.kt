@@ -109,7 +109,7 @@ fun ErrorContent(message: String, onRetry: () -> Unit) {
 fun SuccessContent(
     data: AppStoreData, context: Context, viewModel: AppManagerViewModel, scope: CoroutineScope, installAppLauncher: ActivityResultLauncher<Intent>,
 ) {
-    val showSelectServerDialog = remember { D.e0_2(mutableStateOf(false)) }
+    val showSelectServerDialog = remember { mutableStateOf<Any?>(false) }
     Column(Modifier.verticalScroll(rememberScrollState())) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(DialogVisibilitySetter(showSelectServerDialog, 1).action(), content = ComposableLambdas.serverTextContent.row())
@@ -136,9 +136,9 @@ fun SuccessContent(
 /** One app: icon, name, version, description and update time, and the buttons its installed version calls for. */
 @Composable
 fun AppItem(app: App, packageInfo: PackageInfo?, context: Context, scope: CoroutineScope, installAppLauncher: ActivityResultLauncher<Intent>) {
-    val showDownloadDialog = remember { D.e0_2(mutableStateOf(false)) }
-    val downloadProgress = remember { D.h0_2(mutableFloatStateOf(0f)) }
-    val downloadJob = remember { D.e0_2(mutableStateOf(null)) }
+    val showDownloadDialog = remember { mutableStateOf<Any?>(false) }
+    val downloadProgress = remember { mutableFloatStateOf(0f) }
+    val downloadJob = remember { mutableStateOf<Any?>(null) }
     val download = DownloadAppAction(scope, showDownloadDialog, context, app, installAppLauncher, downloadProgress, downloadJob).action()
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         AppIcon(app)
@@ -176,9 +176,9 @@ fun AppItem(app: App, packageInfo: PackageInfo?, context: Context, scope: Corout
 /** The offer of the store's own new version: upgrade (with its progress and error) or carry on with this one. */
 @Composable
 fun UpgradeContent(data: AppStoreData, context: Context, viewModel: AppManagerViewModel, scope: CoroutineScope) {
-    val showDownloadProgress = remember { D.e0_2(mutableStateOf(false)) }
-    val downloadProgress = remember { D.h0_2(mutableFloatStateOf(0f)) }
-    val downloadError = remember { D.e0_2(mutableStateOf(null)) }
+    val showDownloadProgress = remember { mutableStateOf<Any?>(false) }
+    val downloadProgress = remember { mutableFloatStateOf(0f) }
+    val downloadError = remember { mutableStateOf<Any?>(null) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(data.version)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
