@@ -15,21 +15,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 
 @Composable
-fun b(onClick: () -> Any?, content: @Composable RowScope.() -> Unit) {
-    Button(onClick = { onClick() }, content = content)
+fun b(onClick: () -> Any?, content: @Composable RowScope.() -> Any?) {
+    Button(onClick = { onClick() }) { content() }
 }
 
 @Composable
-fun g(onClick: () -> Any?, content: @Composable RowScope.() -> Unit) {
-    TextButton(onClick = { onClick() }, content = content)
+fun g(onClick: () -> Any?, content: @Composable RowScope.() -> Any?) {
+    TextButton(onClick = { onClick() }) { content() }
 }
 
 /** isInDarkTheme's default (isSystemInDarkTheme()) was taken by every caller: R8 left the placeholder false. */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun f(isInDarkTheme: Boolean, content: @Composable () -> Unit) {
+fun f(isInDarkTheme: Boolean, content: @Composable () -> Any?) {
     val colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()
     MaterialTheme(colorScheme = colorScheme) {
-        CompositionLocalProvider(p1.t_2.a provides colorScheme, content = content)
+        CompositionLocalProvider(p1.t_2.a provides p1.r_2(colorScheme)) { content() }
     }
 }

@@ -18,16 +18,16 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 @JvmField
-val a = D.A_2(LocalAbsoluteTonalElevation)
+val a = LocalAbsoluteTonalElevation
 
 @Composable
 fun b(
     modifier: Modifier, enabled: Boolean, shape: Shape, color: Long, contentColor: Long, scale: Float, border: b_2,
     glow: v_2, tonalElevation: Float, interactionSource: MutableInteractionSource? = null,
-    content: @Composable BoxScope.() -> Unit,
+    content: @Composable BoxScope.() -> Any?,
 ) {
     Surface(
-        modifier = modifier, shape = (shape as? C0.l_2)?.real ?: shape, color = Color(color.toULong()),
+        modifier = modifier, shape = shape, color = Color(color.toULong()),
         contentColor = Color(contentColor.toULong()), tonalElevation = tonalElevation.dp, border = border.real,
     ) {
         Box(propagateMinConstraints = true) { content() }

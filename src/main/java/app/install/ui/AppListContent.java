@@ -1,6 +1,5 @@
 package app.install.ui;
 
-import D.o0_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The first constructor sets kind 0, which builds the cancel button content. The second sets kind
@@ -34,90 +44,90 @@ public final class AppListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                D.p_2 composer = (D.p_2) obj;
+                Composer composer = (Composer) obj;
                 // skip when nothing changed and the composer allows skipping
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // A controller is created and stored only while the slot still holds D.l_2.a.
+                // A controller is created and stored only while the slot still holds Composer.Empty.
                 // Later passes reuse the stored one, so the callback keeps its identity.
-                composer.Q(-316254744);
-                Object remembered = composer.H();
-                if (remembered == D.l_2.a) {
+                composer.startReplaceGroup(-316254744);
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     MutableState downloadJob = (MutableState) this.payload;
                     remembered = new DownloadJobController(this.dialogVisible, 1, downloadJob);
-                    composer.Z(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 cancelDownload = (Function0) remembered;
-                // Pairs with the Q call above. Each Q in this method is matched by one q(false),
+                // Pairs with the startReplaceGroup above. Each one in this method is matched by one endReplaceGroup,
                 // and removing either breaks the pairing.
-                composer.q(false);
+                composer.endReplaceGroup();
                 a.a_2.b(cancelDownload, ComposableLambdas.cancelContent, composer, 6);
                 return Unit.INSTANCE;
             default:
-                D.p_2 composer2 = (D.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.y()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Q.i modifier = Q.i.b;
-                v.m_2 columnPolicy = v.k_2.a(v.e_2.b, Q.a_2.o, composer2, 0);
-                // hash is read before the node calls. The setter below runs only when M is set or
+                Modifier modifier = Modifier.Companion;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                // hash is read before the node calls. The setter below runs only when inserting or
                 // the stored value differs from hash.
-                int hash = composer2.N;
-                o0_2 locals = composer2.m();
-                Q.l_2 materialized = Q.m_2.c(composer2, modifier);
-                n0.f.b.getClass();
-                n0.j_2 nodeFactory = n0.e_2.b;
-                composer2.T();
-                if (composer2.M) {
-                    composer2.l(nodeFactory);
+                int hash = composer2.getCompoundKeyHash();
+                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composer2.c0();
+                    composer2.useNode();
                 }
-                D.d_2.K(composer2, columnPolicy, n0.e_2.e);
-                D.d_2.K(composer2, locals, n0.e_2.d);
-                n0.d_2 setHash = n0.e_2.f;
-                if (composer2.M || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(hash))) {
+                D.d_2.K(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                D.d_2.K(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                     B.s_2.l(hash, composer2, hash, setHash);
                 }
-                D.d_2.K(composer2, materialized, n0.e_2.c);
-                composer2.Q(-376952516);
+                D.d_2.K(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                composer2.startReplaceGroup(-376952516);
                 // one row with a selection button per server address
                 for (String str : (ArrayList<String>) HttpClientConfig.baseUrls) {
-                    v.y_2 rowPolicy = v.x_2.a(v.e_2.a, Q.a_2.m, composer2, 0);
-                    int rowHash = composer2.N;
-                    o0_2 rowLocals = composer2.m();
-                    Q.l_2 rowMaterialized = Q.m_2.c(composer2, modifier);
-                    n0.f.b.getClass();
-                    n0.j_2 rowNodeFactory = n0.e_2.b;
-                    composer2.T();
-                    if (composer2.M) {
-                        composer2.l(rowNodeFactory);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
+                    int rowHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(rowNodeFactory);
                     } else {
-                        composer2.c0();
+                        composer2.useNode();
                     }
-                    D.d_2.K(composer2, rowPolicy, n0.e_2.e);
-                    D.d_2.K(composer2, rowLocals, n0.e_2.d);
-                    n0.d_2 rowSetHash = n0.e_2.f;
-                    if (composer2.M || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowHash))) {
+                    D.d_2.K(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    D.d_2.K(composer2, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash))) {
                         B.s_2.l(rowHash, composer2, rowHash, rowSetHash);
                     }
-                    D.d_2.K(composer2, rowMaterialized, n0.e_2.c);
+                    D.d_2.K(composer2, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     MutableState dialogState = this.dialogVisible;
                     AppManagerViewModel viewModel = (AppManagerViewModel) this.payload;
                     // Each row's action captures its own url string along with the shared view
                     // model and dialog state.
-                    a.a_2.g(new SelectServerAction(str, viewModel, dialogState), L.b_2.c(-691552140, new TextButtonContent(str), composer2), composer2, 805306368);
-                    // Closes this row before the next iteration. Every row pairs one T call with
-                    // one q(true).
-                    composer2.q(true);
+                    a.a_2.g(new SelectServerAction(str, viewModel, dialogState), ComposableLambdaKt.rememberComposableLambda(-691552140, true, new TextButtonContent(str), composer2, 54), composer2, 805306368);
+                    // Closes this row before the next iteration. Every row pairs one startReusableNode with
+                    // one endNode.
+                    composer2.endNode();
                 }
-                // q(false) matches the Q opened before the loop, and q(true) then matches the T
+                // endReplaceGroup matches the group opened before the loop, and endNode then matches the node
                 // that began the column.
-                composer2.q(false);
-                composer2.q(true);
+                composer2.endReplaceGroup();
+                composer2.endNode();
                 return Unit.INSTANCE;
         }
     }

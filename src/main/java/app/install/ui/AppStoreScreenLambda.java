@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AppStoreScreenLambda implements Function2 {
     public final int changed;
@@ -25,14 +27,14 @@ public final class AppStoreScreenLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        D.p_2 composer = (D.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         AppStoreData appStoreData = this.appStoreData;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         AppManagerViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-        app.ui.install.AppInstallUtils.UpgradeContent(appStoreData, context, viewModel, this.coroutineScope, composer, D.d_2.N(this.changed | 1));
+        app.ui.install.AppInstallUtils.UpgradeContent(appStoreData, context, viewModel, this.coroutineScope, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

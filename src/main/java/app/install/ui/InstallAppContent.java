@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class, two shapes: kind 0 renders a single app row from an App and its PackageInfo, while
@@ -41,7 +43,7 @@ public final class InstallAppContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                D.p_2 composer = (D.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 App app = (App) this.item;
                 Context context = this.context;
@@ -49,10 +51,10 @@ public final class InstallAppContent implements Function2 {
                 CoroutineScope scope = this.scope;
                 // The changed flags are passed on with the lowest bit forced on and the other bits
                 // kept, so 4 becomes 5 and 5 stays 5.
-                AppInstallUtils.AppItem(app, (PackageInfo) this.extra, context, scope, this.launcher, composer, D.d_2.N(this.changed | 1));
+                AppInstallUtils.AppItem(app, (PackageInfo) this.extra, context, scope, this.launcher, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                D.p_2 composer2 = (D.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppStoreData appStoreData = (AppStoreData) this.item;
                 Context context2 = this.context;
@@ -61,7 +63,7 @@ public final class InstallAppContent implements Function2 {
                 // throws ClassCastException here.
                 AppManagerViewModel appManagerViewModel = (AppManagerViewModel) this.extra;
                 Intrinsics.checkNotNullParameter(appManagerViewModel, "$viewModel");
-                AppInstallUtils.SuccessContent(appStoreData, context2, appManagerViewModel, this.scope, this.launcher, composer2, D.d_2.N(this.changed | 1));
+                AppInstallUtils.SuccessContent(appStoreData, context2, appManagerViewModel, this.scope, this.launcher, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class InstallDialogContent implements Function2 {
     public final int kind;
@@ -27,21 +29,21 @@ public final class InstallDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                D.p_2 composer = (D.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppManagerViewModel viewModel = (AppManagerViewModel) this.first;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 ActivityResultLauncher installAppLauncher = (ActivityResultLauncher) this.second;
                 Intrinsics.checkNotNullParameter(installAppLauncher, "$installAppLauncher");
                 // OR-ing 1 into changed sets only the lowest bit, so 0 becomes 1 and 6 becomes 7.
-                AppInstallUtils.AppStoreScreen(viewModel, installAppLauncher, composer, D.d_2.N(this.changed | 1));
+                AppInstallUtils.AppStoreScreen(viewModel, installAppLauncher, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                D.p_2 composer2 = (D.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 String message = (String) this.first;
                 MainViewModelAction mainViewModelAction = (MainViewModelAction) this.second;
-                AppInstallUtils.ErrorContent(message, mainViewModelAction, composer2, D.d_2.N(this.changed | 1));
+                AppInstallUtils.ErrorContent(message, mainViewModelAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,8 @@ package app.install.ui;
 import app.ui.install.AppInstallUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContentLambda implements Function2 {
     public final int changed;
@@ -13,11 +15,11 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        D.p_2 composer = (D.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only changed is captured, and its lowest bit is set before it reaches the loading
         // content.
-        AppInstallUtils.LoadingContent(composer, D.d_2.N(this.changed | 1));
+        AppInstallUtils.LoadingContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

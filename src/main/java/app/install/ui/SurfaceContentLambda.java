@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class SurfaceContentLambda implements Function3 {
     public final MainActivity activity;
@@ -21,12 +23,12 @@ public final class SurfaceContentLambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.j_2 surfaceScope = (v.j_2) obj;
-        D.p_2 composer = (D.p_2) obj2;
+        BoxScope surfaceScope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
-        if ((iIntValue & 81) == 16 && composer.y()) {
-            composer.L();
+        if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             kotlin.Lazy viewModelLazy = this.viewModelLazy;
             AppManagerViewModel viewModel = (AppManagerViewModel) viewModelLazy.getValue();

@@ -6,6 +6,14 @@ import p1.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ThemeContentLambda implements Function2 {
     public final int kind;
@@ -28,19 +36,19 @@ public final class ThemeContentLambda implements Function2 {
         kotlin.Lazy viewModelLazy = this.viewModelLazy;
         switch (this.kind) {
             case 0:
-                D.p_2 composer = (D.p_2) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                C0.l_2 shape = X.E_2.a;
-                if ((iIntValue & 0xb) == 2 && composer.y()) {
-                    composer.L();
+                Shape shape = RectangleShapeKt.getRectangleShape();
+                if ((iIntValue & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    L.a_2 content = L.b_2.c(925852021, new SurfaceContentLambda(mainActivity, appLauncher, viewModelLazy), composer);
-                    D.A_2 surfaceLocal = S_2.a;
-                    composer.R(178297762);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(925852021, true, new SurfaceContentLambda(mainActivity, appLauncher, viewModelLazy), composer, 54);
+                    ProvidableCompositionLocal surfaceLocal = S_2.a;
+                    composer.startReplaceableGroup(178297762);
                     float elevation = 0;
                     p1.b_2 defaultBorder = p1.C_2.a;
-                    long containerColor = ((p1.r_2) composer.k(p1.t_2.a)).b();
-                    p1.r_2 colorScheme = (p1.r_2) composer.k(p1.t_2.a);
+                    long containerColor = ((p1.r_2) composer.consume(p1.t_2.a)).b();
+                    p1.r_2 colorScheme = (p1.r_2) composer.consume(p1.t_2.a);
                     // Content color paired with the container color in the current color scheme
                     long contentColor;
                     if (X.r_2.c(containerColor, ((X.r_2) colorScheme.a.getValue()).a)) {
@@ -70,20 +78,20 @@ public final class ThemeContentLambda implements Function2 {
                     } else {
                         contentColor = X.r_2.g;
                     }
-                    long resolvedContentColor = contentColor == X.r_2.g ? ((X.r_2) composer.k(p1.u_2.a)).a : contentColor;
+                    long resolvedContentColor = contentColor == X.r_2.g ? ((X.r_2) composer.consume(p1.u_2.a)).a : contentColor;
                     p1.b_2 border = p1.C_2.a;
                     p1.v_2 glow = p1.C_2.b;
-                    S_2.b(androidx.compose.foundation.layout.a_2.b, true, shape, containerColor, resolvedContentColor, 1.0F,
+                    S_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), true, shape, containerColor, resolvedContentColor, 1.0F,
                             border, glow, elevation, null, content, composer, 1576374, 48, 1024);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             default:
-                D.p_2 composer2 = (D.p_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.y()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    a.a_2.f(false, L.b_2.c(780864752, new ThemeContentLambda(mainActivity, appLauncher, viewModelLazy, 0), composer2), composer2, 48);
+                    a.a_2.f(false, ComposableLambdaKt.rememberComposableLambda(780864752, true, new ThemeContentLambda(mainActivity, appLauncher, viewModelLazy, 0), composer2, 54), composer2, 48);
                 }
                 return unit;
         }

@@ -27,8 +27,9 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableFloatStateOf
@@ -237,15 +238,17 @@ private fun readIcon(url: String): ImageBitmap? =
 
 private fun Function0<*>.action(): () -> Unit = { invoke() }
 
+/** A composable lambda as the function type its Java block has (Kotlin's `as` would check the arity, which it hides). */
 @Suppress("UNCHECKED_CAST")
-private fun L.a_2.row() = (this as Any) as @Composable RowScope.() -> Unit
+private fun <T> ComposableLambda.cast() = this as T
 
-@Suppress("UNCHECKED_CAST")
-private fun L.a_2.slot() = (this as Any) as @Composable () -> Unit
+private fun ComposableLambda.row(): @Composable RowScope.() -> Unit = cast()
+
+private fun ComposableLambda.slot(): @Composable () -> Unit = cast()
 
 /** A Java content block, handed to Compose through the composable-lambda stand-in. */
 @Composable
-private fun slot(key: Int, block: Any) = L.b_2.c(key, block, currentComposer).slot()
+private fun slot(key: Int, block: Any) = rememberComposableLambda(key, true, block).slot()
 
 @Composable
 private fun Content(key: Int, block: Any) = slot(key, block)()

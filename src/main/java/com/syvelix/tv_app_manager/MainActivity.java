@@ -16,7 +16,9 @@ import app.install.ui.ThemeContentLambda;
 import java.util.concurrent.Executor;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MainActivity extends ComponentActivity {
     public final Executor reportFullyDrawnExecutor = Runnable::run;
@@ -28,6 +30,6 @@ public final class MainActivity extends ComponentActivity {
                 new MainActivityProvider(this, 1), new MainActivityProvider(this, 0), new MainActivityProvider(this, 2));
         MainActivityObserver observer = new MainActivityObserver(this, viewModelLazy);
         ActivityResultLauncher appLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), observer::onEvent);
-        ComponentActivityKt.setContent(this, null, new L.a_2(-1137306937, new ThemeContentLambda(this, appLauncher, viewModelLazy, 1), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1137306937, true, new ThemeContentLambda(this, appLauncher, viewModelLazy, 1)));
     }
 }
