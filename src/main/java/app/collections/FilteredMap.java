@@ -10,8 +10,8 @@ import persistent.MapNodes;
 public final class FilteredMap extends BaseMap implements CompositionScope {
     public static final FilteredMap EMPTY = new FilteredMap(MapNodes.EMPTY, 0);
 
-    public FilteredMap(MapNodes mapNodes, int i) {
-        super(mapNodes, i);
+    public FilteredMap(MapNodes nodes, int size) {
+        super(nodes, size);
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.text.CharsKt;
 public final class IntHolder {
     public int element;
 
-    public IntHolder(int i) {
-        this.element = i;
+    public IntHolder(int element) {
+        this.element = element;
     }
 
     @Override

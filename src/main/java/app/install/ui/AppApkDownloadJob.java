@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import com.syvelix.tv_app_manager.dto.App;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 
-public final class AppApkDownloadJob extends SuspendLambda implements Function2 {
+public final class AppApkDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File apkFile;
     public final App app;
     public final Context context;
@@ -46,13 +46,13 @@ public final class AppApkDownloadJob extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AppApkDownloadJob(this.apkFile, this.app, this.context, this.installAppLauncher, this.downloadProgress, this.isDownloading, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((AppApkDownloadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((AppApkDownloadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -29,8 +29,8 @@ public final class ButtonLambda implements Function3 {
     // Selects which button label this instance renders
     public final int variant;
 
-    public ButtonLambda(int i) {
-        this.variant = i;
+    public ButtonLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ErrorState extends UiState {
 
     public final String message;
 
-    public ErrorState(String str) {
-        this.message = str;
+    public ErrorState(String message) {
+        this.message = message;
     }
 
     @Override

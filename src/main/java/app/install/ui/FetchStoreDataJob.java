@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 
@@ -26,19 +26,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 
-public final class FetchStoreDataJob extends SuspendLambda implements Function2 {
+public final class FetchStoreDataJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public FetchStoreDataJob(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchStoreDataJob(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchStoreDataJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchStoreDataJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

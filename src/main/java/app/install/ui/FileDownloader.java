@@ -116,11 +116,11 @@ public final class FileDownloader {
         }
     }
 
-    public static String resolveUrl(String str) {
-        if (StringsKt.startsWith(str, "http", false)) {
-            return str;
+    public static String resolveUrl(String url) {
+        if (StringsKt.startsWith(url, "http", false)) {
+            return url;
         }
-        return HttpClientConfig.baseUrl + str;
+        return HttpClientConfig.baseUrl + url;
     }
 
     @SuppressWarnings("unchecked")

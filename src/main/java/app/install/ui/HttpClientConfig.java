@@ -15,7 +15,9 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 
+import com.google.gson.ToNumberStrategy;
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.Excluder;
 
 import com.syvelix.tv_app_manager.dto.AppStoreData;
 import kotlin.collections.ArraysKt;
@@ -53,12 +55,12 @@ public abstract class HttpClientConfig {
             }
             baseUrls = arrayList;
 
-            R1.g_2 excluder = R1.g_2.f;
+            Excluder excluder = Excluder.DEFAULT;
             HashMap instanceCreators = new HashMap<>();
             ArrayList factories = new ArrayList<>();
             ArrayList hierarchyFactories = new ArrayList<>();
-            P1.p_2 objectToNumberStrategy = P1.e_2.f_2;
-            P1.p_2 numberToNumberStrategy = P1.e_2.g;
+            ToNumberStrategy objectToNumberStrategy = P1.e_2.f_2;
+            ToNumberStrategy numberToNumberStrategy = P1.e_2.g;
             ArrayDeque filters = new ArrayDeque<>();
             try {
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");

@@ -16,8 +16,8 @@ public final class SelectServerLambda implements Function2 {
     // Selects which composable content this instance renders
     public final int variant;
 
-    public SelectServerLambda(int i) {
-        this.variant = i;
+    public SelectServerLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.syvelix.tv_app_manager.dto.AppStoreData;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 
-public final class StoreDataDownloadJob extends SuspendLambda implements Function2 {
+public final class StoreDataDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppStoreData storeData;
     public final File file;
     public final Context context;
@@ -44,13 +44,13 @@ public final class StoreDataDownloadJob extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StoreDataDownloadJob(this.storeData, this.file, this.context, this.downloadProgress, this.isDownloading, this.errorMessage, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((StoreDataDownloadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((StoreDataDownloadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -25,9 +25,9 @@ public final class SurfaceContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope surfaceScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
-        if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             kotlin.Lazy viewModelLazy = this.viewModelLazy;

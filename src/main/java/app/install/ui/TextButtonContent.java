@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
 public final class TextButtonContent implements Function3 {
     public final String text;
 
-    public TextButtonContent(String str) {
-        this.text = str;
+    public TextButtonContent(String text) {
+        this.text = text;
     }
 
     @Override

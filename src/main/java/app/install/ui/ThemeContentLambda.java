@@ -37,9 +37,9 @@ public final class ThemeContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                int iIntValue = ((Number) obj2).intValue();
+                int changed = ((Number) obj2).intValue();
                 Shape shape = RectangleShapeKt.getRectangleShape();
-                if ((iIntValue & 0xb) == 2 && composer.getSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(925852021, true, new SurfaceContentLambda(mainActivity, appLauncher, viewModelLazy), composer, 54);

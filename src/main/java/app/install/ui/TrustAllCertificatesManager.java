@@ -13,12 +13,12 @@ public final class TrustAllCertificatesManager implements X509TrustManager {
     private final X509TrustManager platform = platformTrustManager();
 
     @Override // javax.net.ssl.X509TrustManager
-    public final void checkClientTrusted(X509Certificate[] chain, String str) {
+    public final void checkClientTrusted(X509Certificate[] chain, String authType) {
     }
 
     @Override // javax.net.ssl.X509TrustManager
-    public final void checkServerTrusted(X509Certificate[] chain, String str) throws CertificateException {
-        this.platform.checkServerTrusted(chain, str);
+    public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+        this.platform.checkServerTrusted(chain, authType);
     }
 
     @Override // javax.net.ssl.X509TrustManager

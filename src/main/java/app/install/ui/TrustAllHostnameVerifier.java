@@ -7,7 +7,7 @@ import okhttp3.internal.tls.OkHostnameVerifier;
 
 public final class TrustAllHostnameVerifier implements HostnameVerifier {
     @Override // javax.net.ssl.HostnameVerifier
-    public final boolean verify(String str, SSLSession session) {
-        return OkHostnameVerifier.INSTANCE.verify(str, session);
+    public final boolean verify(String hostname, SSLSession session) {
+        return OkHostnameVerifier.INSTANCE.verify(hostname, session);
     }
 }

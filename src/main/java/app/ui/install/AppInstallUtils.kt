@@ -246,7 +246,7 @@ private fun ComposableLambda.row(): @Composable RowScope.() -> Unit = cast()
 
 private fun ComposableLambda.slot(): @Composable () -> Unit = cast()
 
-/** A Java content block, handed to Compose through the composable-lambda stand-in. */
+/** A Java content block, handed to Compose as a remembered composable lambda. */
 @Composable
 private fun slot(key: Int, block: Any) = rememberComposableLambda(key, true, block).slot()
 
