@@ -2,6 +2,7 @@ package app.install.ui;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -35,7 +36,7 @@ public final class AppManagerViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         this.installedPackages.clear();
         SnapshotStateList snapshotStateList = this.installedPackages;
-        List<PackageInfo> installedPackages2 = context.getPackageManager().getInstalledPackages(128);
+        List<PackageInfo> installedPackages2 = context.getPackageManager().getInstalledPackages(PackageManager.GET_META_DATA);
         Intrinsics.checkNotNullExpressionValue(installedPackages2, "getInstalledPackages(...)");
         snapshotStateList.addAll(installedPackages2);
     }

@@ -28,7 +28,6 @@ public final class AppStoreScreenLambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
         AppStoreData appStoreData = this.appStoreData;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");

@@ -32,7 +32,6 @@ public final class DownloadJobController implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Unit unit = Unit.INSTANCE;
                 AppManagerViewModel appManagerViewModel = (AppManagerViewModel) this.first;
                 Intrinsics.checkNotNullParameter(appManagerViewModel, "$viewModel");
                 Context context = (Context) this.second;
@@ -40,7 +39,7 @@ public final class DownloadJobController implements Function0 {
                 // Each call runs both reloads in this order.
                 appManagerViewModel.loadInstalledPackages(context);
                 appManagerViewModel.refreshStoreData();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 // hide the dialog and cancel the running download job, if any
                 MutableState dialogVisible = (MutableState) this.first;

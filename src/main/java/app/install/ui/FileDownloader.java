@@ -28,7 +28,6 @@ public final class FileDownloader {
             Request request = requestBuilder.build();
             Log.d("HttpUtil", "Start downloading file: ".concat(url));
             OkHttpClient client = HttpClientConfig.httpClient;
-            client.getClass();
             Response response = client.newCall(request).execute();
             int code = response.code();
             if (200 > code || code >= 300) {

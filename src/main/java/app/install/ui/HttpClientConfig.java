@@ -84,12 +84,10 @@ public abstract class HttpClientConfig {
             Q_2 secondOptionalFactory;
             if (optionalTypesSupported) {
                 S1.g_2 firstOptionalType = V1.f.c;
-                firstOptionalType.getClass();
                 S1.h_2 firstOptionalAdapter = new S1.h_2(firstOptionalType, 0);
                 Class firstOptionalClass = firstOptionalType.a;
                 firstOptionalFactory = new Q_2(firstOptionalClass, firstOptionalAdapter, 0);
                 S1.g_2 secondOptionalType = V1.f.b;
-                secondOptionalType.getClass();
                 S1.h_2 secondOptionalAdapter = new S1.h_2(secondOptionalType, 0);
                 Class secondOptionalClass = secondOptionalType.a;
                 secondOptionalFactory = new Q_2(secondOptionalClass, secondOptionalAdapter, 0);

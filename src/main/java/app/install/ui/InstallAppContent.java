@@ -44,7 +44,6 @@ public final class InstallAppContent implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
                 App app = (App) this.item;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -55,7 +54,6 @@ public final class InstallAppContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
                 AppStoreData appStoreData = (AppStoreData) this.item;
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");

@@ -40,7 +40,6 @@ public final class InstallDialogContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
                 String message = (String) this.first;
                 MainViewModelAction mainViewModelAction = (MainViewModelAction) this.second;
                 AppInstallUtils.ErrorContent(message, mainViewModelAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.syvelix.tv_app_manager.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,7 @@ public final class MainActivityProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (ViewModelProvider.Factory) this.activity.getDefaultViewModelProviderFactory();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
                 return this.activity.getViewModelStore();
             case 2:
@@ -54,7 +53,7 @@ public final class MainActivityProvider extends Lambda implements Function0 {
                 MainActivity mainActivity3 = this.activity;
                 C.v_2 callback = new C.v_2(5, mainActivity3);
                 OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(callback);
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Looper mainLooper = Looper.getMainLooper();
                         new Handler(mainLooper).post(new O0.m_2(mainActivity3, 2, dispatcher));

@@ -9,7 +9,6 @@ import app.ui.install.AppInstallUtils;
 
 import kotlin.coroutines.Continuation;
 
-import androidx.activity.result.ActivityResultLauncher;
 
 import com.syvelix.tv_app_manager.dto.AppStoreData;
 
@@ -62,7 +61,7 @@ public final class StoreDataDownloadJob extends SuspendLambda implements Functio
         try {
             String downloadUrl = this.storeData.getDownloadUrl();
             FileDownloader.download(downloadUrl, file, new ProgressUpdater(this.downloadProgress, 1));
-            AppInstallUtils.launchInstall(this.context, file, (ActivityResultLauncher) null);
+            AppInstallUtils.launchInstall(this.context, file, null);
             isDownloading.setValue(false);
         } catch (Exception e) {
             this.errorMessage.setValue(e.getMessage());

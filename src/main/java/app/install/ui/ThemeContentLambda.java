@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -30,7 +29,6 @@ public final class ThemeContentLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         ActivityResultLauncher appLauncher = this.appLauncher;
         kotlin.Lazy viewModelLazy = this.viewModelLazy;
@@ -43,7 +41,6 @@ public final class ThemeContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(925852021, true, new SurfaceContentLambda(mainActivity, appLauncher, viewModelLazy), composer, 54);
-                    ProvidableCompositionLocal surfaceLocal = S_2.a;
                     composer.startReplaceableGroup(178297762);
                     float elevation = 0;
                     p1.b_2 defaultBorder = p1.C_2.a;
@@ -85,7 +82,7 @@ public final class ThemeContentLambda implements Function2 {
                             border, glow, elevation, null, content, composer, 1576374, 48, 1024);
                     composer.endReplaceableGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
@@ -93,7 +90,7 @@ public final class ThemeContentLambda implements Function2 {
                 } else {
                     a.a_2.f(false, ComposableLambdaKt.rememberComposableLambda(780864752, true, new ThemeContentLambda(mainActivity, appLauncher, viewModelLazy, 0), composer2, 54), composer2, 48);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
