@@ -3,7 +3,7 @@ package app.install.ui;
 import com.syvelix.tv_app_manager.dto.App;
 import com.syvelix.tv_app_manager.dto.AppStoreData;
 
-import errors.UnknownUiStateException;
+import errors.RequestFailedException;
 
 
 import okhttp3.MediaType;
@@ -72,7 +72,7 @@ public final class FetchStoreDataJob extends SuspendLambda implements Function2<
                 }
                 HttpClientConfig.baseUrl = selected;
                 if (selected.length() == 0) {
-                    throw new UnknownUiStateException("无法连接服务器", 0);
+                    throw new RequestFailedException("无法连接服务器", 0);
                 }
             }
             String url = HttpClientConfig.baseUrl + "data.json";
@@ -85,21 +85,21 @@ public final class FetchStoreDataJob extends SuspendLambda implements Function2<
             try {
                 int code = response.code();
                 if (!(200 <= code && code < 300)) {
-                    throw new UnknownUiStateException("请求失败: " + code);
+                    throw new RequestFailedException("请求失败: " + code);
                 }
                 ResponseBody body = response.body();
                 if (body == null) {
-                    throw new UnknownUiStateException("请求失败: 响应体为空", 0);
+                    throw new RequestFailedException("请求失败: 响应体为空", 0);
                 }
                 AppStoreData data;
                 Throwable bodyFailure = null;
                 try {
                     MediaType contentType = body.contentType();
                     if (contentType == null) {
-                        throw new UnknownUiStateException("请求失败: 响应类型为空", 0);
+                        throw new RequestFailedException("请求失败: 响应类型为空", 0);
                     }
                     if (!contentType.subtype().equals("json")) {
-                        throw new UnknownUiStateException("请求失败: 响应类型不是 json: " + contentType);
+                        throw new RequestFailedException("请求失败: 响应类型不是 json: " + contentType);
                     }
                     data = (AppStoreData) HttpClientConfig.jsonAdapter.fromJson(body.string());
                     // Turn the server's relative links into full urls

@@ -32,11 +32,11 @@ public final class FileDownloader {
             int code = response.code();
             if (200 > code || code >= 300) {
                 response.close();
-                throw new errors.UnknownUiStateException("请求失败: " + code);
+                throw new errors.RequestFailedException("请求失败: " + code);
             }
             ResponseBody body = response.body();
             if (body == null) {
-                throw new errors.UnknownUiStateException("请求失败: 响应体为空", 0);
+                throw new errors.RequestFailedException("请求失败: 响应体为空", 0);
             }
             // The download goes to "<name>.tmp" next to the destination file first
             String tmpName = destinationFile.getName() + ".tmp";

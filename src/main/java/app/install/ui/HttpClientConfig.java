@@ -119,11 +119,11 @@ public abstract class HttpClientConfig {
             UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor();
             clientBuilder.addInterceptor(userAgentInterceptor);
             // Server certificates are checked against the platform's trust store, host names against the certificate
-            TrustAllCertificatesManager trustManager = new TrustAllCertificatesManager();
+            PlatformTrustManager trustManager = new PlatformTrustManager();
             SSLContext sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, new TrustManager[]{trustManager}, null);
             clientBuilder.sslSocketFactory(sslContext.getSocketFactory(), trustManager);
-            clientBuilder.hostnameVerifier(new TrustAllHostnameVerifier());
+            clientBuilder.hostnameVerifier(new CertificateHostnameVerifier());
             httpClient = clientBuilder.build();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -45,9 +45,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import app.install.ui.AppListContent
+import app.install.ui.DialogContent
 import app.install.ui.AppManagerViewModel
-import app.install.ui.AppStoreScreenLambda
+import app.install.ui.UpgradeContentLambda
 import app.install.ui.ComposableLambdas
 import app.install.ui.DialogVisibilitySetter
 import app.install.ui.DownloadAppAction
@@ -57,12 +57,12 @@ import app.install.ui.ErrorState
 import app.install.ui.HttpClientConfig
 import app.install.ui.InstallAppAction
 import app.install.ui.InstallAppContent
-import app.install.ui.InstallDialogContent
+import app.install.ui.StoreScreenContent
 import app.install.ui.InstallStatusText
 import app.install.ui.LaunchAppAction
 import app.install.ui.LoadingState
 import app.install.ui.MainViewModelAction
-import app.install.ui.ScreenContentLambda
+import app.install.ui.LoadingContentLambda
 import app.install.ui.SuccessState
 import app.install.ui.UpgradeState
 import com.syvelix.tv_app_manager.dto.App
@@ -82,10 +82,10 @@ fun AppStoreScreen(viewModel: AppManagerViewModel, installAppLauncher: ActivityR
     val scope = rememberCoroutineScope()
     Box(Modifier.fillMaxSize().padding(16.dp)) {
         when (val s = state) {
-            is LoadingState -> Content(-1720185917, ScreenContentLambda(0))
-            is ErrorState -> Content(1530521203, InstallDialogContent(0, 1, s.message, MainViewModelAction(viewModel, 0)))
+            is LoadingState -> Content(-1720185917, LoadingContentLambda(0))
+            is ErrorState -> Content(1530521203, StoreScreenContent(0, 1, s.message, MainViewModelAction(viewModel, 0)))
             is SuccessState -> Content(-1096532264, InstallAppContent(s.data, context, viewModel, scope, installAppLauncher, 0))
-            is UpgradeState -> Content(436734937, AppStoreScreenLambda(s.data, context, viewModel, scope, 0))
+            is UpgradeState -> Content(436734937, UpgradeContentLambda(s.data, context, viewModel, scope, 0))
         }
     }
 }
@@ -129,7 +129,7 @@ fun SuccessContent(
             onDismissRequest = DialogVisibilitySetter(showSelectServerDialog, 2).action(),
             confirmButton = ComposableLambdas.serverOption0Content.slot(),
             title = ComposableLambdas.serverOption3Content.slot(),
-            text = slot(-1574921452, AppListContent(viewModel, showSelectServerDialog)),
+            text = slot(-1574921452, DialogContent(viewModel, showSelectServerDialog)),
         )
     }
 }
@@ -167,7 +167,7 @@ fun AppItem(app: App, packageInfo: PackageInfo?, context: Context, scope: Corout
     if (showDownloadDialog.value == true) {
         AlertDialog(
             onDismissRequest = DialogVisibilitySetter(showDownloadDialog, 0).action(),
-            confirmButton = slot(-1460542385, AppListContent(showDownloadDialog, downloadJob)),
+            confirmButton = slot(-1460542385, DialogContent(showDownloadDialog, downloadJob)),
             title = slot(1519437207, InstallStatusText(0, app)),
             text = slot(-1170591625, InstallStatusText(1, downloadProgress)),
         )

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.install.ui.AppManagerViewModel
 import app.install.ui.HttpClientConfig
 import app.install.ui.SuccessState
-import app.install.ui.TrustAllHostnameVerifier
+import app.install.ui.CertificateHostnameVerifier
 import java.lang.reflect.Proxy
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
@@ -86,7 +86,7 @@ class StoreLoadTest : StoreUiTest() {
         val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SSLSession::class.java)) { _, method, _ ->
             if (method.name == "getPeerCertificates") arrayOf(certificate) else null
         } as SSLSession
-        assertTrue(TrustAllHostnameVerifier().verify("localhost", session))
-        assertFalse(TrustAllHostnameVerifier().verify("example.invalid", session))
+        assertTrue(CertificateHostnameVerifier().verify("localhost", session))
+        assertFalse(CertificateHostnameVerifier().verify("example.invalid", session))
     }
 }

@@ -23,18 +23,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * The first constructor sets kind 0, which builds the cancel button content. The second sets kind
  * 1, which builds the server list, with payload holding the view model.
  */
-public final class AppListContent implements Function2 {
+public final class DialogContent implements Function2 {
     public final int kind;
     public final MutableState dialogVisible;
     public final Object payload;
 
-    public AppListContent(MutableState dialogVisible, MutableState downloadJob) {
+    public DialogContent(MutableState dialogVisible, MutableState downloadJob) {
         this.kind = 0;
         this.dialogVisible = dialogVisible;
         this.payload = downloadJob;
     }
 
-    public AppListContent(AppManagerViewModel viewModel, MutableState dialogVisible) {
+    public DialogContent(AppManagerViewModel viewModel, MutableState dialogVisible) {
         this.kind = 1;
         this.payload = viewModel;
         this.dialogVisible = dialogVisible;

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class InstallDialogContent implements Function2 {
+public final class StoreScreenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class InstallDialogContent implements Function2 {
      * Unlike the other holders, kind comes from the caller. 0 expects a view model and a launcher,
      * and any other value expects a message String and an action.
      */
-    public InstallDialogContent(int changed, int kind, Object first, Object second) {
+    public StoreScreenContent(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class AppStoreScreenLambda implements Function2 {
+public final class UpgradeContentLambda implements Function2 {
     public final int changed;
     public final AppStoreData appStoreData;
     public final Context context;
     public final AppManagerViewModel viewModel;
     public final CoroutineScope coroutineScope;
 
-    public AppStoreScreenLambda(AppStoreData appStoreData, Context context, AppManagerViewModel viewModel, CoroutineScope coroutineScope, int changed) {
+    public UpgradeContentLambda(AppStoreData appStoreData, Context context, AppManagerViewModel viewModel, CoroutineScope coroutineScope, int changed) {
         this.appStoreData = appStoreData;
         this.context = context;
         this.viewModel = viewModel;

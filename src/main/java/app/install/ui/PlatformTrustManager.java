@@ -8,7 +8,7 @@ import java.security.cert.X509Certificate;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-public final class TrustAllCertificatesManager implements X509TrustManager {
+public final class PlatformTrustManager implements X509TrustManager {
     // The platform's trust store judges the server's certificates
     private final X509TrustManager platform = platformTrustManager();
 

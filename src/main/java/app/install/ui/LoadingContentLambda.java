@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ScreenContentLambda implements Function2 {
+public final class LoadingContentLambda implements Function2 {
     public final int changed;
 
-    public ScreenContentLambda(int changed) {
+    public LoadingContentLambda(int changed) {
         this.changed = changed;
     }
 
