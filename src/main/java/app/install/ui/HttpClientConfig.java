@@ -1,7 +1,6 @@
 package app.install.ui;
 
 import S1.Q_2;
-import S1.b0_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
@@ -18,6 +17,7 @@ import javax.net.ssl.TrustManager;
 import com.google.gson.ToNumberStrategy;
 import com.google.gson.TypeAdapter;
 import com.google.gson.internal.Excluder;
+import com.google.gson.internal.sql.SqlTypesSupport;
 
 import com.syvelix.tv_app_manager.dto.AppStoreData;
 import kotlin.collections.ArraysKt;
@@ -75,10 +75,9 @@ public abstract class HttpClientConfig {
             ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
             Collections.reverse(reversedHierarchyFactories);
             allFactories.addAll(reversedHierarchyFactories);
-            boolean optionalTypesSupported = V1.f.a;
+            boolean optionalTypesSupported = SqlTypesSupport.SUPPORTS_SQL_TYPES;
             S1.f dateType = S1.g_2.b;
             S1.h_2 dateAdapter = new S1.h_2(dateType, 0);
-            Q_2 typeAdapterFactory = b0_2.a;
             Q_2 dateFactory = new Q_2(Date.class, dateAdapter, 0);
             Q_2 firstOptionalFactory;
             Q_2 secondOptionalFactory;
@@ -101,8 +100,6 @@ public abstract class HttpClientConfig {
                 allFactories.add(secondOptionalFactory);
             }
             HashMap instanceCreatorsCopy = new HashMap<>(instanceCreators);
-            new ArrayList<>(factories);
-            new ArrayList<>(hierarchyFactories);
             ArrayList filterList = new ArrayList<>(filters);
             gson = new P1.e_2(excluder, instanceCreatorsCopy, allFactories, objectToNumberStrategy,
                     numberToNumberStrategy, filterList);

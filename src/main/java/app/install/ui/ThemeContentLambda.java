@@ -43,7 +43,6 @@ public final class ThemeContentLambda implements Function2 {
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(925852021, true, new SurfaceContentLambda(mainActivity, appLauncher, viewModelLazy), composer, 54);
                     composer.startReplaceableGroup(178297762);
                     float elevation = 0;
-                    p1.b_2 defaultBorder = p1.C_2.a;
                     long containerColor = ((p1.r_2) composer.consume(p1.t_2.a)).b();
                     p1.r_2 colorScheme = (p1.r_2) composer.consume(p1.t_2.a);
                     // Content color paired with the container color in the current color scheme
